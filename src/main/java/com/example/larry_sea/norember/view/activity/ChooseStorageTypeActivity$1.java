@@ -1,0 +1,138 @@
+package com.example.larry_sea.norember.view.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that hands the click to the activity's back handling. Like the binders, it
+ * forwards every call to $change when that is set.
+ */
+public class ChooseStorageTypeActivity$1 implements View.OnClickListener { public static transient volatile IncrementalChange $change;
+  public ChooseStorageTypeActivity$1(ChooseStorageTypeActivity paramChooseStorageTypeActivity) { initInstance(paramChooseStorageTypeActivity); }
+
+  private void initInstance(ChooseStorageTypeActivity paramChooseStorageTypeActivity) { IncrementalChange localIncrementalChange = $change;
+    // Assigned before the $change check, so activity is set on both paths. The binders' target is
+    // set only when $change is null.
+    this.activity = paramChooseStorageTypeActivity;
+    if (localIncrementalChange != null) {
+      Object[] localObjects = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramChooseStorageTypeActivity, new Object[0] });
+      Object[] initialParameters = (Object[])localObjects[0];
+      initDispatch(localObjects, null);
+      initialParameters[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V", initialParameters);
+      return;
+    }
+  }
+
+  public void onClick(View paramView)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      return;
+    }
+    // Delegates to the activity's own onBackPressed, so overriding that method there also changes
+    // what this click does.
+    activity.onBackPressed();
+  }
+
+  public static final long serialVersionUID = 0L;
+  public ChooseStorageTypeActivity activity;
+
+  /**
+   * Used by the dispatcher. It bypasses the normal constructor body and only matches the token.
+   */
+  ChooseStorageTypeActivity$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    initDispatch(paramArrayOfObject, paramInstantReloadException);
+  }
+
+  /**
+   * The token comes from index 1. One hash re-runs initInstance with the activity at index 2, and
+   * another returns without work. Anything else throws InstantReloadException with the token, its
+   * hash and this class.
+   */
+  private void initDispatch(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) { String str = (String)paramArrayOfObject[1];
+    switch (str.hashCode()) { default:
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1" }));
+    case 1209029059:
+      initInstance((ChooseStorageTypeActivity)paramArrayOfObject[2]);
+      return;
+    case -1968665286: }
+      return;
+  }
+
+  // Lets reloaded code reach the Object methods of an instance.
+  public static Object access$super(ChooseStorageTypeActivity$1 instance, String methodToken, Object... args) {
+    try {
+      Object result;
+      switch (methodToken.hashCode()) {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number) args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 1403628309:
+        result = new Integer(instance.super$hashCode());
+        break;
+      case 1814730534:
+        result = new Boolean(instance.super$equals(args[0]));
+        break;
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodToken, Integer.valueOf(methodToken.hashCode()), "com/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1" }));
+      }
+      return result;
+    } catch (Throwable thrown) {
+      // Checked throwables from Object methods pass through unwrapped.
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    // Unchecked, erased cast: the throwable leaves as it is, and nothing is ever returned.
+    throw (E) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

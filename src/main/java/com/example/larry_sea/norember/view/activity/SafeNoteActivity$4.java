@@ -1,0 +1,45 @@
+package com.example.larry_sea.norember.view.activity;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class SafeNoteActivity$4 implements DialogInterface.OnClickListener {
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final /* synthetic */ SafeNoteActivity safeNoteActivity;
+
+    public SafeNoteActivity$4(SafeNoteActivity safeNoteActivity) {
+        IncrementalChange incrementalChange = $change;
+        // Set before the dispatch check, so the activity reference holds on either path.
+        this.safeNoteActivity = safeNoteActivity;
+        if (incrementalChange != null) {
+            // Instant Run: let the hot-swapped class build and run the constructor body
+            Object[] objArr2 = new Object[]{null, safeNoteActivity, new Object[0]};
+            String str2 = "init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)Ljava/lang/Object;";
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(str2, objArr2);
+            Object[] objArr3 = (Object[]) objArr[0];
+            // Slot 0 of the returned argument array gets this instance, so init$body runs against
+            // the object being built.
+            objArr3[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)V", objArr3);
+        }
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            String str = "onClick.(Landroid/content/DialogInterface;I)V";
+            // The button index is boxed because access$dispatch takes only Object arguments.
+            Object[] objArr = new Object[]{this, dialogInterface, new Integer(i)};
+            incrementalChange.access$dispatch(str, objArr);
+            // When a swapped class is loaded, its onClick replaces this body entirely, so nothing
+            // below runs.
+            return;
+        }
+        dialogInterface.dismiss();
+        this.safeNoteActivity.inforClose();
+    }
+}

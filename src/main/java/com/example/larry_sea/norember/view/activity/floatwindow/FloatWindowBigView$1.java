@@ -1,0 +1,142 @@
+package com.example.larry_sea.norember.view.activity.floatwindow;
+
+import android.content.Context;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler built by FloatWindowBigView with a context; a click removes both the big and the
+ * small floating window.
+ */
+public class FloatWindowBigView$1 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    // Not final: the Instant Run construction path may assign them again.
+    public FloatWindowBigView this$0;
+    public Context val$context;
+
+    public FloatWindowBigView$1(FloatWindowBigView this$0, Context context) {
+        this.$init$(this$0, context);
+    }
+
+    public void onClick(View v) {
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // The big window is removed first, then the small one. Both calls use the context
+            // captured at construction, not the context of the clicked view.
+            MyWindowManager.removeBigWindow(this.val$context);
+            MyWindowManager.removeSmallWindow(this.val$context);
+        }
+    }
+
+    // Instant Run constructor, used when a patched class re-runs construction.
+    FloatWindowBigView$1(Object[] args, InstantReloadException exception) {
+        this.$init$(args);
+    }
+
+    // Instant Run access to the superclass methods of an instance.
+    public static Object access$super(FloatWindowBigView$1 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, methodKey.hashCode(), "com/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1"}));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void $init$(FloatWindowBigView outer, Context context) {
+        // $change is read once into a local so the check and both dispatches use the same patch
+        // even if $change changes meanwhile.
+        IncrementalChange change = $change;
+        // Both fields are set before any dispatch, so patched init code already sees the outer
+        // view and the context.
+        this.this$0 = outer;
+        this.val$context = context;
+        if (change != null) {
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, context, new Object[0]});
+            Object[] bodyArgs = (Object[])args[0];
+            this.$init$(args);
+            // Slot 0 must hold this instance before init$body runs, because the body acts on it.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    private void $init$(Object[] args) {
+        // args[1] selects the constructor path; one key needs no work, the other re-runs the
+        // two-argument init. Any other key throws InstantReloadException.
+        String key = (String)args[1];
+        switch(key.hashCode()) {
+            case -1968665286:
+                break;
+            case 200651573:
+                this.$init$((FloatWindowBigView)args[2], (Context)args[3]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{key, key.hashCode(), "com/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1"}));
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
