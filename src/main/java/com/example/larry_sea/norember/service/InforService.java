@@ -42,8 +42,8 @@ public class InforService extends AccessibilityService {
     public void inforServiceFillAccount(String account, String password) {
         AccessibilityNodeInfo root = getRootInActiveWindow();
         if (root != null) {
-            setText(findEditable(root, false), account);
-            setText(findEditable(root, true), password);
+            setText(findEditable(root, false, false), account);
+            setText(findEditable(root, true, false), password);
         }
     }
 
@@ -51,20 +51,23 @@ public class InforService extends AccessibilityService {
     public void inforSerViceFillPhoneNumber(String number) {
         AccessibilityNodeInfo root = getRootInActiveWindow();
         if (root != null) {
-            AccessibilityNodeInfo focused = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
-            setText(focused != null && focused.isEditable() ? focused : findEditable(root, false),
-                    number);
+            AccessibilityNodeInfo focused = findEditable(root, false, true);
+            setText(focused != null ? focused : findEditable(root, false, false), number);
         }
     }
 
-    /** The first editable node, depth first, that is (or is not) a password field. */
-    static AccessibilityNodeInfo findEditable(AccessibilityNodeInfo node, boolean password) {
-        if (node.isEditable() && node.isPassword() == password) {
+    /**
+     * The first editable node, depth first, that is a password field or not as asked, and has the
+     * input focus when asked.
+     */
+    private static AccessibilityNodeInfo findEditable(AccessibilityNodeInfo node, boolean password,
+                                                      boolean focused) {
+        if (node.isEditable() && node.isPassword() == password && (node.isFocused() || !focused)) {
             return node;
         }
         for (int i = 0; i < node.getChildCount(); i++) {
             AccessibilityNodeInfo child = node.getChild(i);
-            AccessibilityNodeInfo found = child == null ? null : findEditable(child, password);
+            AccessibilityNodeInfo found = child == null ? null : findEditable(child, password, focused);
             if (found != null) {
                 return found;
             }
