@@ -2,6 +2,7 @@ package com.example.larry_sea.norember.view.activity.floatwindow;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,11 @@ public class MyWindowManager {
         return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    // The windows belong to no activity, so they take the app's theme here
+    private static Context themed(Context context) {
+        return new ContextThemeWrapper(context, R.style.AppTheme);
+    }
+
     // Not focusable, so the field being filled keeps its focus
     private static WindowManager.LayoutParams params(int width, int height, int gravity) {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height,
@@ -34,7 +40,7 @@ public class MyWindowManager {
         if (smallWindow != null) {
             return;
         }
-        smallWindow = LayoutInflater.from(context).inflate(R.layout.float_window_small, null);
+        smallWindow = LayoutInflater.from(themed(context)).inflate(R.layout.float_window_small, null);
         smallWindow.setOnClickListener(view -> createBigWindow(context));
         windowManager(context).addView(smallWindow, params(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
@@ -44,7 +50,7 @@ public class MyWindowManager {
         if (bigWindow != null) {
             return;
         }
-        bigWindow = new FloatWindowBigView(context);
+        bigWindow = new FloatWindowBigView(themed(context));
         windowManager(context).addView(bigWindow, params(FloatWindowBigView.viewWidth,
                 FloatWindowBigView.viewHeight, Gravity.CENTER));
     }
