@@ -58,9 +58,13 @@ public class FloatWindowTest {
             (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
     @After
-    public void removeWindows() {
+    public void closeWindowsAndService() {
         MyWindowManager.removeBigWindow(context);
         MyWindowManager.removeSmallWindow(context);
+        if (InforService.getInstance() != null) {
+            // As when the user turns the service off
+            InforService.getInstance().onUnbind(new Intent());
+        }
     }
 
     /** The float windows shown, leaving out the windows of activities. */

@@ -111,11 +111,12 @@ public class NavigationTest {
     }
 
     @Test
-    public void backClosesAnOpenDrawerFirst() {
+    public void theToggleOpensTheDrawerAndBackClosesItFirst() {
         MainActivity main = open(MainActivity.class);
         DrawerLayout drawer = (DrawerLayout) main.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        idle();
+        tapNavigation(main, R.id.toolbar);
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         main.onBackPressed();
         settle(drawer);

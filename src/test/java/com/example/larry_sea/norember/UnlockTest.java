@@ -15,8 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.inputmethod.InputMethodManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import com.example.larry_sea.norember.manager.PasswordManager;
 import com.example.larry_sea.norember.view.activity.LockScreenActivity;
@@ -33,9 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 public class UnlockTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Types the password and taps Next, which is enabled only while the field holds text. */
     private void enter(Activity reset, String password) {
+        View next = reset.findViewById(R.id.id_reset_main_password_next_btn);
+        assertFalse(next.isEnabled());
         type(reset, R.id.id_reset_main_password_et, password);
-        tap(reset, R.id.id_reset_main_password_next_btn);
+        assertTrue(next.isEnabled());
+        tap(next);
+        assertFalse(next.isEnabled());
     }
 
     /** Hands the launcher the result that the screen it started finished with. */
@@ -49,7 +55,6 @@ public class UnlockTest {
         Intent started = shadowOf(welcome).peekNextStartedActivity();
         Activity reset = follow(welcome);
         assertTrue(reset instanceof ResetMainPasswordActivity);
-        assertFalse(reset.findViewById(R.id.id_reset_main_password_next_btn).isEnabled());
 
         enter(reset, "1234ab");
         assertEquals(context.getString(R.string.tip_password_again),
@@ -156,15 +161,15 @@ public class UnlockTest {
         }
     }
 
-    private static android.view.View findButton(ViewGroup group, String label) {
+    private static View findButton(ViewGroup group, String label) {
         for (int i = 0; i < group.getChildCount(); i++) {
-            android.view.View child = group.getChildAt(i);
+            View child = group.getChildAt(i);
             if (child instanceof android.widget.Button
                     && label.equals(((android.widget.Button) child).getText().toString())) {
                 return child;
             }
             if (child instanceof ViewGroup) {
-                android.view.View found = findButton((ViewGroup) child, label);
+                View found = findButton((ViewGroup) child, label);
                 if (found != null) {
                     return found;
                 }
