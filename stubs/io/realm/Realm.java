@@ -65,7 +65,7 @@ public class Realm {
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> type) {
-        ArrayList<E> ofType = new ArrayList<>();
+        RealmResults<E> ofType = new RealmResults<>();
         for (RealmObject object : objects) {
             if (type.isInstance(object)) {
                 ofType.add(type.cast(object));

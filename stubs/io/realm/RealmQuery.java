@@ -3,15 +3,14 @@
 package io.realm;
 
 import java.lang.reflect.Field;
+import java.util.Iterator;
 import java.util.Objects;
 
 public class RealmQuery<E> {
-    private final RealmResults<E> matches = new RealmResults<>();
+    private final RealmResults<E> matches;
 
-    RealmQuery(Iterable<E> objects) {
-        for (E object : objects) {
-            matches.add(object);
-        }
+    RealmQuery(RealmResults<E> objects) {
+        matches = objects;
     }
 
     public RealmQuery<E> equalTo(String field, String value) {
@@ -23,23 +22,22 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> keep(String name, Object value) {
-        matches.removeIf(object -> !Objects.equals(read(object, name), value));
+        for (Iterator<E> objects = matches.iterator(); objects.hasNext(); ) {
+            if (!Objects.equals(read(objects.next(), name), value)) {
+                objects.remove();
+            }
+        }
         return this;
     }
 
     private static Object read(Object object, String name) {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(object);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            Field field = object.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No field " + name + " in " + object.getClass(), e);
         }
-        throw new IllegalArgumentException("No field " + name + " in " + object.getClass());
     }
 
     public E findFirst() {
