@@ -39,12 +39,7 @@ final class Screens {
     /** Opens the activity that the given one started last. */
     static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        try {
-            return open(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return open(classOf(next).asSubclass(Activity.class), next);
     }
 
     static Class<?> nextScreen(Activity from) {
@@ -52,7 +47,7 @@ final class Screens {
         return next == null ? null : classOf(next);
     }
 
-    static Class<?> classOf(Intent intent) {
+    private static Class<?> classOf(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
