@@ -193,6 +193,8 @@ public class FloatWindowTest {
         store(login("example.org", 0));
         FloatWindowBigView big = openBigWindow();
         tap(big.findViewById(R.id.id_register_tv));
+        // A second tap reads the number again and keeps one entry
+        tap(big.findViewById(R.id.id_register_tv));
 
         assertEquals(Arrays.asList("example.org", context.getString(R.string.phone_number)),
                 rows(list(big)));

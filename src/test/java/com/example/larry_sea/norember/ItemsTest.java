@@ -29,8 +29,10 @@ import com.example.larry_sea.norember.view.activity.SafeNoteListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +174,20 @@ public class ItemsTest {
         assertEquals(1, cards.size());
         assertEquals("Ann Lee", cards.get(0).getName());
         assertEquals("110101199001011234", cards.get(0).getIdNumber());
+    }
+
+    @Test
+    public void aTurnedIdCardScreenKeepsItsForm() {
+        ActivityController<IdCardActivity> screen =
+                Robolectric.buildActivity(IdCardActivity.class).setup();
+        type(screen.get(), R.id.id_fragment_idcard_name_et, "Ann Lee");
+        Activity card = screen.recreate().get();
+        type(card, R.id.id_fragment_idcard_number_et, "110101199001011234");
+        backAndAnswer(card, DialogInterface.BUTTON_POSITIVE);
+
+        List<IdCard> cards = stored(IdCard.class);
+        assertEquals(1, cards.size());
+        assertEquals("Ann Lee", cards.get(0).getName());
     }
 
     @Test

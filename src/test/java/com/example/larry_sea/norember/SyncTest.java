@@ -128,4 +128,22 @@ public class SyncTest {
         assertEquals(context.getString(R.string.toast_restored),
                 ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aFileThatIsNoBackupLeavesTheStore() throws Exception {
+        store(note("Kept"));
+        File photo = new File(context.getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), "not a backup".getBytes());
+        Activity sync = open(SyncActivity.class);
+        tap(sync, R.id.id_activity_sync_file_chooser_realitive_layout);
+        shadowOf(sync).receiveResult(shadowOf(sync).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+
+        assertEquals(context.getString(R.string.toast_restore_failed),
+                ShadowToast.getTextOfLatestToast());
+        // The store's file still loads, as at the next start
+        Realm.init(context);
+        assertEquals("Kept",
+                Realm.getDefaultInstance().where(SafeNote.class).findFirst().getItemTitle());
+    }
 }

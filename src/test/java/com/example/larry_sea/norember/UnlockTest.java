@@ -27,8 +27,10 @@ import com.example.larry_sea.norember.view.activity.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
@@ -193,6 +195,26 @@ public class UnlockTest {
         assertTrue(lock.isFinishing());
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(lock).getResultCode());
 
+        handBack(welcome, started, lock);
+        assertEquals(MainActivity.class, nextScreen(welcome));
+
+        // Digits that the pad has no key for are typed on the lock screen
+        PasswordManager.setPassword(context, "\uff12\uff15\uff18\uff10");
+        assertEquals(LockScreenActivity.class, nextScreen(open(WelcomeActivity.class)));
+    }
+
+    @Test
+    public void aLauncherMadeAnewAsksForThePasswordOnce() {
+        PasswordManager.setPassword(context, "secret");
+        ActivityController<WelcomeActivity> launcher =
+                Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent started = shadowOf(launcher.get()).peekNextStartedActivity();
+        Activity lock = follow(launcher.get());
+        // Turning the device while the lock shows makes the launcher anew
+        WelcomeActivity welcome = launcher.recreate().get();
+        assertNull(nextScreen(welcome));
+
+        type(lock, R.id.id_fragment_lock_et, "secret");
         handBack(welcome, started, lock);
         assertEquals(MainActivity.class, nextScreen(welcome));
     }

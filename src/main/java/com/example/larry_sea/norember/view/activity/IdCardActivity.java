@@ -20,9 +20,14 @@ public class IdCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_id_card);
         setSupportActionBar((Toolbar) findViewById(R.id.id_activity_id_card_toolbar));
-        idcardFragment = new IdcardFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.id_activity_id_card_container, idcardFragment).commit();
+        // Made anew (the device turned), the activity gets back the form it held
+        idcardFragment = (IdcardFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.id_activity_id_card_container);
+        if (idcardFragment == null) {
+            idcardFragment = new IdcardFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.id_activity_id_card_container, idcardFragment).commit();
+        }
         mDialog = new AlertDialog.Builder(this)
                 .setMessage(R.string.id_card_save_question)
                 .setPositiveButton(R.string.save, new IdCardActivity$1(this))

@@ -81,11 +81,13 @@ public class SyncActivity extends AppCompatActivity {
             for (int read; (read = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, read);
             }
-        } catch (IOException e) {
+            Realm.init(this);
+        } catch (IOException | IllegalStateException e) {
+            // Unreadable or no backup: the store still open writes its file back over the copy
+            Realm.getDefaultInstance().executeTransaction(realm -> { });
             Toast.makeText(this, R.string.toast_restore_failed, Toast.LENGTH_SHORT).show();
             return;
         }
-        Realm.init(this);
         Toast.makeText(this, R.string.toast_restored, Toast.LENGTH_SHORT).show();
     }
 }

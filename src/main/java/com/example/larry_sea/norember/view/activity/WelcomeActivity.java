@@ -3,7 +3,6 @@ package com.example.larry_sea.norember.view.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.example.larry_sea.norember.MainActivity;
@@ -29,12 +28,16 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         ButterKnife.bind(this);
+        // Made anew (the device turned), the screen it started is still open
+        if (savedInstanceState != null) {
+            return;
+        }
         if (PasswordManager.getPasswordLength(this) == 0) {
             startActivityForResult(new Intent(this, ResetMainPasswordActivity.class),
                     REQUEST_SET_PASSWORD);
         } else {
-            // A password of digits only is typed on the number pad
-            Class<?> lock = TextUtils.isDigitsOnly(PasswordManager.getPassword(this))
+            // A password of the digits 0-9 only is typed on the number pad
+            Class<?> lock = PasswordManager.getPassword(this).matches("[0-9]+")
                     ? NumberLockActivity.class : LockScreenActivity.class;
             startActivityForResult(new Intent(this, lock), REQUEST_UNLOCK);
         }

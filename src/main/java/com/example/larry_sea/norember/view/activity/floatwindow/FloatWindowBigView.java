@@ -38,6 +38,7 @@ public class FloatWindowBigView extends LinearLayout {
     List<LoginInfor> mdatas;
     MultiItemTypeAdapter<LoginInfor> madapter;
     InforService minforServiece;
+    private LoginInfor phone;
 
     public FloatWindowBigView(Context context) {
         super(context);
@@ -58,12 +59,16 @@ public class FloatWindowBigView extends LinearLayout {
         minforServiece = InforService.getInstance();
     }
 
-    /** Adds the SIM's number as an entry titled phone_number, when the SIM tells it. */
+    /**
+     * Adds the SIM's number as an entry titled phone_number, when the SIM tells it, in place of
+     * the entry an earlier call added.
+     */
     void initPhoneData() {
         String number = ((TelephonyManager) mcontext.getSystemService(Context.TELEPHONY_SERVICE))
                 .getLine1Number();
+        mdatas.remove(phone);
         if (!TextUtils.isEmpty(number)) {
-            LoginInfor phone = new LoginInfor();
+            phone = new LoginInfor();
             phone.setItemTitle(getResources().getString(R.string.phone_number));
             phone.setAccountName(number);
             mdatas.add(phone);
