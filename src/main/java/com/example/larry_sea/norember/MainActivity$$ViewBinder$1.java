@@ -35,18 +35,18 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     initArgs[3] = new Object[0];
     final Object[] initResult;
     if (change != null) {
-      initResult = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      initResult = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       // the patch returns the locals array for init$body in slot 0
       Object[] bodyArgs = (Object[])initResult[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   public void doClick(android.view.View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
     } else {
       this.val$target.loginOnClick(p0);
     }

@@ -36,13 +36,13 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         initArgs[3] = new Object[0];
         final Object[] initResult;
         if (change != null) {
-            initResult = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            initResult = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             // the patch returns the locals array for init$body in slot 0
             Object[] bodyArgs = (Object[])initResult[0];
             // Replaces the null placeholder left in slot 0 of initArgs, so init$body works on this
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -50,7 +50,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch installed, cardOnClick is not called here; only the patch runs.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
         } else {
             this.val$target.cardOnClick(p0);
         }

@@ -35,12 +35,12 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         initArgs[3] = new Object[0];
         final Object[] initResult;
         if (change != null) {
-            initResult = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$3;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            initResult = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$3;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             // the patch returns the locals array for init$body in slot 0
             Object[] bodyArgs = (Object[])initResult[0];
             // init$body needs the instance in slot 0 to act on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$3;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$3;Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -49,7 +49,7 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         if (change != null) {
             // The patch fully replaces the noteOnClick call below; it does not run in addition to
             // it.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
         } else {
             this.val$target.noteOnClick(p0);
         }

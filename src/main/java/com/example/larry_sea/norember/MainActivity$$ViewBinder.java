@@ -85,7 +85,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
                   null, target, new Object[0]
                 };
         Object[] dispatchArgs =
-                (Object[]) incrementalChange$init$args._access$dispatch(
+                (Object[]) incrementalChange$init$args.access$dispatch(
                         "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         init$args);
         Object[] objArr = (Object[]) dispatchArgs[0];
@@ -93,7 +93,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
         // Slot 0 must hold this object before init$body is dispatched, so the patched body works
         // on this instance.
         objArr[0] = this;
-        incrementalChange$init$args._access$dispatch(
+        incrementalChange$init$args.access$dispatch(
                 "init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V",
                 objArr);
       } else {
@@ -105,7 +105,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
     public final void unbind() {
       IncrementalChange incrementalChange = MainActivity$$ViewBinder.InnerUnbinder.$change;
       if (incrementalChange != null) {
-        incrementalChange._access$dispatch("unbind.()V", new Object[] {this});
+        incrementalChange.access$dispatch("unbind.()V", new Object[] {this});
         return;
       }
       // Clearing target is what makes a repeated unbind() reach the IllegalStateException below.
@@ -128,7 +128,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
                 new Object[] {
                   this, target
                 };
-        unbind$body._access$dispatch(
+        unbind$body.access$dispatch(
                 "unbind.(Lcom/example/larry_sea/norember/MainActivity;)V", objArr);
       } else {
         target.toolbar = null;
@@ -285,13 +285,13 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
       Object[] init$args =
               new Object[] {null, new Object[0]};
       Object[] dispatchArgs =
-              (Object[]) hotFix$init$args._access$dispatch(
+              (Object[]) hotFix$init$args.access$dispatch(
                       "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                       init$args);
       Object[] objArr = (Object[]) dispatchArgs[0];
       dispatchInit(dispatchArgs, null);
       objArr[0] = this;
-      hotFix$init$args._access$dispatch(
+      hotFix$init$args.access$dispatch(
               "init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;[Ljava/lang/Object;)V",
               objArr);
     } else {
@@ -310,7 +310,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
     // paths.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (Unbinder)incrementalChange._access$dispatch(
+      return (Unbinder)incrementalChange.access$dispatch(
               "bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/MainActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
               new Object[] {this, finder, target, source});
     }
@@ -390,7 +390,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange incrementalChange = $change;
     return (InnerUnbinder) ((incrementalChange == null) ? new InnerUnbinder<T>(target) :
-            incrementalChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/MainActivity;)Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;", new Object[] {this, target}));
+            incrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/MainActivity;)Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;", new Object[] {this, target}));
   }
 
   // Lets patched code reach the Object super methods of this class

@@ -41,7 +41,7 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // val$target is assigned before any other step of construction, so it is null only if
             // bind passed a null target.
@@ -109,11 +109,11 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         this.this$0 = binder;
         this.val$target = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             this.init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)V", body);
         }
     }
 

@@ -38,11 +38,11 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] body = (Object[]) args[0];
             this.init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -59,7 +59,7 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         IncrementalChange change = $change;
         Unbinder unbinder;
         if (change != null) {
-            unbinder = (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
+            unbinder = (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
         } else {
             // The unbinder is created before any lookup but returned only if every lookup
             // succeeds. If a lookup throws, the fields assigned before it stay set and no unbinder
@@ -102,7 +102,7 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         IncrementalChange change = $change;
         InnerUnbinder<T> innerUnbinder;
         if (change != null) {
-            innerUnbinder = (InnerUnbinder<T>) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;)Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;", new Object[]{this, target});
+            innerUnbinder = (InnerUnbinder<T>) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;)Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;", new Object[]{this, target});
         } else {
             innerUnbinder = new InnerUnbinder<>(target);
         }
@@ -204,11 +204,11 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         private void init$0(T target) {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+                Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
                 Object[] body = (Object[]) args[0];
                 this.init$1(args, null);
                 body[0] = this;
-                change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)V", body);
+                change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;[Ljava/lang/Object;)V", body);
             } else {
                 // target becomes null only in unbind(), which is how a second unbind call is
                 // detected.
@@ -227,7 +227,7 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         public final void unbind() {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("unbind.()V", new Object[]{this});
+                change.access$dispatch("unbind.()V", new Object[]{this});
             } else {
                 if (this.target == null) {
                     throw new IllegalStateException("Bindings already cleared.");
@@ -244,7 +244,7 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         public void unbind(T target) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;)V", new Object[]{this, target});
+                change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/AddLoginActivity;)V", new Object[]{this, target});
             } else {
                 target.idActivityToolbar = null;
                 target.loginInforWebSiteRb = null;

@@ -29,14 +29,14 @@ public static final long serialVersionUID = 0L;
     this.this$0 = binder;
     this.val$target = target;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, binder, target, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       // This runs the constructor picked by args[1]. Then bodyArgs[0] is set to this, so the
       // patched body works on this instance and not on a copy.
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -45,7 +45,7 @@ public static final long serialVersionUID = 0L;
     if (change != null) {
       // With a patch installed, the patch handles the whole click and the target's onClick is
       // never called from here.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     // Clicks that reach doClick go to the activity's onClick along with the clicked view, so one

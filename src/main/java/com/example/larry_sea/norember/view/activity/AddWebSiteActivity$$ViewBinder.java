@@ -64,12 +64,12 @@ public static final long serialVersionUID = 0L;
     private void init(T target) {
       com.android.tools.fd.runtime.IncrementalChange change = $change;
       if (change != null) {
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] { null, target, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
         return;
       }
       // This runs only without a patch. With a patch, init$body decides what target holds.
@@ -79,7 +79,7 @@ public static final long serialVersionUID = 0L;
     @Override public final void unbind() {
       com.android.tools.fd.runtime.IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.()V", new Object[] { this });
+        change.access$dispatch("unbind.()V", new Object[] { this });
         return;
       }
       // Unbinding works once. A second call throws IllegalStateException.
@@ -97,7 +97,7 @@ public static final long serialVersionUID = 0L;
     public void unbind(T target) {
       com.android.tools.fd.runtime.IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)V", new Object[] { this, target });
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)V", new Object[] { this, target });
         return;
       }
       target.idActivityAddWebSiteUrlnameTv = null;
@@ -216,14 +216,14 @@ public static final long serialVersionUID = 0L;
   private void initDefault() {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       // After the constructor is chosen, bodyArgs[0] is set to this so the patched body runs on
       // this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -231,7 +231,7 @@ public static final long serialVersionUID = 0L;
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
       // The patch's Unbinder is returned as is and no lookups happen here.
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[] { this, finder, target, source });
     }
     // The unbinder is created first so the click view can be stored in it once found. If a later
@@ -260,7 +260,7 @@ public static final long serialVersionUID = 0L;
   public InnerUnbinder<T> createUnbinder(T target) {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-      return (com.example.larry_sea.norember.view.activity.AddWebSiteActivity$$ViewBinder.InnerUnbinder) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+      return (com.example.larry_sea.norember.view.activity.AddWebSiteActivity$$ViewBinder.InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
     }
     return new InnerUnbinder<T>(target);
   }

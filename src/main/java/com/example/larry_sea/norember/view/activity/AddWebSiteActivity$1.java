@@ -50,13 +50,13 @@ public static final long serialVersionUID = 0L;
     // this$0 is set before the patch check, so the field is filled even when a patch runs.
     this.this$0 = activity;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       // bodyArgs[0] becomes this so the patched constructor body acts on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$1;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -64,7 +64,7 @@ public static final long serialVersionUID = 0L;
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
       // With a patch installed, inforClose is not called from here.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     this$0.inforClose();

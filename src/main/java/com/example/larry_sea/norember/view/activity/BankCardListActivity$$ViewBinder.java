@@ -32,7 +32,7 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
     if (change != null) {
       // The descriptor spells out this method's name and JVM signature. The array carries the
       // receiver first, then each parameter in order.
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[]{ this, finder, target, source });
     }
     // The unbinder is created before the lookup. If the view is missing or of the wrong type, the
@@ -51,7 +51,7 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (InnerUnbinder) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;)Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;",
+      return (InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;)Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;",
           new Object[]{ this, target });
     }
     return new InnerUnbinder<>(target);
@@ -118,12 +118,12 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
   private void init$body() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{ null, new Object[0] });
       Object[] locals = (Object[]) args[0];
       init$args(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder;[Ljava/lang/Object;)V",
           locals);
     }
   }
@@ -173,7 +173,7 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
     public final void unbind() {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.()V", new Object[]{ this });
+        change.access$dispatch("unbind.()V", new Object[]{ this });
         return;
       }
       // A second unbind() throws instead of clearing twice. target is nulled only after the field
@@ -186,7 +186,7 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
     public void unbind(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;)V",
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;)V",
             new Object[]{ this, target });
         return;
       }
@@ -243,12 +243,12 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
     private void init$body(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, target, new Object[0] });
         Object[] locals = (Object[]) args[0];
         init$args(args, null);
         locals[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BankCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BankCardListActivity;[Ljava/lang/Object;)V",
             locals);
         return;
       }

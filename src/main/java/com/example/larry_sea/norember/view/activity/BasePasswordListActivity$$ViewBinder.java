@@ -32,7 +32,7 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
     if (change != null) {
       // The descriptor gives this method's name and JVM signature. The argument array lists the
       // receiver, then the parameters in declaration order.
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[]{ this, finder, target, source });
     }
     // The unbinder exists before the lookup. If the lookup or cast throws, it is never returned
@@ -51,7 +51,7 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (InnerUnbinder) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;)Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;",
+      return (InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;)Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;",
           new Object[]{ this, target });
     }
     return new InnerUnbinder<>(target);
@@ -117,12 +117,12 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
   private void init$body() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{ null, new Object[0] });
       Object[] locals = (Object[]) args[0];
       init$args(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder;[Ljava/lang/Object;)V",
           locals);
     }
   }
@@ -172,7 +172,7 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
     public final void unbind() {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.()V", new Object[]{ this });
+        change.access$dispatch("unbind.()V", new Object[]{ this });
         return;
       }
       // Calling unbind() again throws. target is cleared last, so a failure in unbind(T) leaves it
@@ -185,7 +185,7 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
     public void unbind(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;)V",
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;)V",
             new Object[]{ this, target });
         return;
       }
@@ -242,12 +242,12 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
     private void init$body(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{ null, target, new Object[0] });
         Object[] locals = (Object[]) args[0];
         init$args(args, null);
         locals[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/BasePasswordListActivity;[Ljava/lang/Object;)V",
             locals);
         return;
       }

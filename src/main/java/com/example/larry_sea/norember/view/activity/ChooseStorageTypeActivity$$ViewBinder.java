@@ -13,7 +13,7 @@ import com.example.larry_sea.norember.R;
 
 /**
  * Butter Knife binder that fills the activity's toolbar field. Each method first reads $change.
- * When it is set, the call is sent to _access$dispatch with a name-and-descriptor string and the
+ * When it is set, the call is sent to access$dispatch with a name-and-descriptor string and the
  * local body is skipped. Those strings must match the method signatures exactly, or the dispatcher
  * cannot find the method.
  */
@@ -38,7 +38,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
         Object[] localObjects = (Object[]) localIncrementalChange
-            ._access$dispatch(
+            .access$dispatch(
                 "init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, target, new Object[0] });
         Object[] initialParameters = (Object[]) localObjects[0];
@@ -46,7 +46,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
         initDispatch(localObjects, null);
         // Slot 0 is filled only after initDispatch, so init$body receives this instance.
         initialParameters[0] = this;
-        localIncrementalChange._access$dispatch(
+        localIncrementalChange.access$dispatch(
             "init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V",
             initialParameters);
       } else {
@@ -60,7 +60,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
     public final void unbind() {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+        localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
       } else {
         if (target == null)
           throw new IllegalStateException("Bindings already cleared.");
@@ -78,7 +78,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-          localIncrementalChange._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)V", new Object[] { this, target });
+          localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)V", new Object[] { this, target });
 
           return;
         }
@@ -192,7 +192,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
     // the call.
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (Unbinder) localIncrementalChange._access$dispatch(
+      return (Unbinder) localIncrementalChange.access$dispatch(
           "bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[] { this, finder, target, source });
     }
@@ -214,7 +214,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
       {
-        return (InnerUnbinder)localIncrementalChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+        return (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
       }
       return new InnerUnbinder<>(target);
     }
@@ -239,11 +239,11 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
     {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        Object[] localObjects = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] initialParameters = (Object[])localObjects[0];
         initDispatch(localObjects, null);
         initialParameters[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
     }

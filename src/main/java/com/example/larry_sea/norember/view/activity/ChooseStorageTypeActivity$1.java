@@ -17,11 +17,11 @@ public class ChooseStorageTypeActivity$1 implements View.OnClickListener { publi
     // set only when $change is null.
     this.activity = paramChooseStorageTypeActivity;
     if (localIncrementalChange != null) {
-      Object[] localObjects = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramChooseStorageTypeActivity, new Object[0] });
+      Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramChooseStorageTypeActivity, new Object[0] });
       Object[] initialParameters = (Object[])localObjects[0];
       initDispatch(localObjects, null);
       initialParameters[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V", initialParameters);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V", initialParameters);
       return;
     }
   }
@@ -30,7 +30,7 @@ public class ChooseStorageTypeActivity$1 implements View.OnClickListener { publi
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // Delegates to the activity's own onBackPressed, so overriding that method there also changes

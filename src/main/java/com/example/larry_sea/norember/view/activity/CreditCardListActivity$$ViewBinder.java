@@ -13,7 +13,7 @@ import com.example.larry_sea.norember.R;
 
 /**
  * Butter Knife binder for the shared list toolbar field. Every method reads $change once. When it
- * is set, the call goes to _access$dispatch under a name-and-descriptor string that must match the
+ * is set, the call goes to access$dispatch under a name-and-descriptor string that must match the
  * signature, and the local body does not run.
  */
 public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity> implements ViewBinder<T>  { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
@@ -36,13 +36,13 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
     private void initInstance(T target) {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
       {
-        Object[] localObjects = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
         Object[] initialParameters = (Object[])localObjects[0];
         // Token matching needs index 1 of the array init$args returned.
         initDispatch(localObjects, null);
         // this goes into slot 0 only after initDispatch, so init$body sees this instance.
         initialParameters[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)V", initialParameters);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
       this.target = target;
@@ -53,7 +53,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
        */
       public final void unbind() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+          localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
 
           return;
         }
@@ -68,7 +68,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
       {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
         {
-          localIncrementalChange._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)V", new Object[] { this, target });
+          localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)V", new Object[] { this, target });
 
           return;
         }
@@ -183,7 +183,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
     // the call.
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
     {
-      return (Unbinder)localIncrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder)localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     // Created before the view lookup. If the lookup fails, no unbinder is handed out.
     Unbinder localUnbinder = createUnbinder(target);
@@ -200,7 +200,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
     {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
       {
-        return (InnerUnbinder)localIncrementalChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+        return (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
       }
       return new InnerUnbinder<>(target);
     }
@@ -225,11 +225,11 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
     private void initInstance()
     {
       IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {
-        Object[] localObjects = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] initialParameters = (Object[])localObjects[0];
         initDispatch(localObjects, null);
         initialParameters[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
     }

@@ -28,7 +28,7 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
   public Unbinder bind(final Finder finder, final T target, Object source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
-      return (Unbinder)localIncrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder)localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     // The unbinder is made before the lookup, so if the lookup throws it is dropped and never
     // returned.
     InnerUnbinder localInnerUnbinder = createUnbinder(target);
@@ -44,7 +44,7 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
   public InnerUnbinder<T> createUnbinder(T paramT)
   {
     IncrementalChange localIncrementalChange = $change;
-    return localIncrementalChange != null ? (InnerUnbinder)localIncrementalChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, paramT }) : new InnerUnbinder(paramT);
+    return localIncrementalChange != null ? (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, paramT }) : new InnerUnbinder(paramT);
   }
 
   /**
@@ -111,13 +111,13 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
     {
       // init$args returns an array: slot 1 names the constructor path and slot 0 holds the
       // arguments later passed to init$body.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
       init$1(arrayOfObject1, null);
       // Slot 0 of the argument array is replaced with this instance before init$body runs, so the
       // body sees the object being built.
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", arrayOfObject2);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", arrayOfObject2);
     }
   }
 
@@ -165,7 +165,7 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
       {
-        localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+        localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
         return;
       }
       // A second unbind() throws instead of clearing fields again.
@@ -182,7 +182,7 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
       {
-        localIncrementalChange._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)V", new Object[] { this, paramT });
+        localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)V", new Object[] { this, paramT });
         return;
       }
       // Clears the bound field but leaves this.target as it is.
@@ -243,11 +243,11 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
       {
-        Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramT, new Object[0] });
+        Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramT, new Object[0] });
         Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
         init$1(arrayOfObject1, null);
         arrayOfObject2[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
         return;
       }
       // Reached only when $change is null; the dispatch path returns before this assignment.

@@ -25,7 +25,7 @@ public class IdCardListActivity$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // Uses the activity's normal back handling. activity is set in the constructor and is never
@@ -93,11 +93,11 @@ public class IdCardListActivity$1
     if (localIncrementalChange != null)
     {
       // The activity is passed into init$args so the forwarded construction receives it.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramIdCardListActivity, new Object[0] });
+      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramIdCardListActivity, new Object[0] });
       Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
       init$1(arrayOfObject1, null);
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
     }
   }
 

@@ -30,7 +30,7 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
     // between the null check and the dispatch.
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      return (Unbinder) $change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder) $change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     // The unbinder keeps only the target. The caller keeps the returned object and later calls
     // unbind to clear the field set below.
@@ -49,7 +49,7 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      return (InnerUnbinder<T>) $change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;)Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+      return (InnerUnbinder<T>) $change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;)Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
     }
     return new InnerUnbinder<>(target);
   }
@@ -95,13 +95,13 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
     if ($change != null) {
       // With a swap active, the swapped code first builds the constructor arguments. init$1 then
       // runs the chosen constructor before the swapped body executes.
-      Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       // this is placed in bodyArgs only after init$1 has run, so the swapped body always receives
       // a constructed instance.
       bodyArgs[0] = this;
-      $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -178,7 +178,7 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
     public final void unbind() {
       IncrementalChange $change = this.$change;
       if ($change != null) {
-        $change._access$dispatch("unbind.()V", new Object[] { this });
+        $change.access$dispatch("unbind.()V", new Object[] { this });
         return;
       }
       // A second unbind on the same unbinder throws here, so bindings are cleared at most once.
@@ -193,7 +193,7 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
     public void unbind(T target) {
       IncrementalChange $change = this.$change;
       if ($change != null) {
-        $change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;)V", new Object[] { this, target });
+        $change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;)V", new Object[] { this, target });
         return;
       }
       // Drops the view reference so the activity no longer holds it once unbound.
@@ -233,11 +233,11 @@ public class LockScreenActivity$$ViewBinder<T extends LockScreenActivity> implem
     private void init$0(T target) {
       IncrementalChange $change = this.$change;
       if ($change != null) {
-        Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         init$1(args, null);
         bodyArgs[0] = this;
-        $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
+        $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
         return;
       }
       // Runs only when no swap is active, because the swapped branch returns early and leaves

@@ -26,7 +26,7 @@ public class LockScreenActivity$1 extends TimerTask {
   public void run() {
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      $change._access$dispatch("run.()V", new Object[] { this });
+      $change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // TimerTask.run executes on the Timer's own thread, not the UI thread. It needs
@@ -79,11 +79,11 @@ public class LockScreenActivity$1 extends TimerTask {
     // constructor takes over.
     this.this$0 = activity;
     if ($change != null) {
-      Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$1;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$1;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$1;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
+      $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$1;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -26,7 +26,7 @@ public class LockScreenActivity$2 implements TextWatcher {
   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      $change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, count, after });
+      $change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, count, after });
       return;
     }
 
@@ -36,7 +36,7 @@ public class LockScreenActivity$2 implements TextWatcher {
   public void onTextChanged(CharSequence s, int start, int before, int count) {
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      $change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, before, count });
+      $change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, before, count });
       return;
     }
     // The check runs only when the input length exactly equals the stored password length. Shorter
@@ -60,7 +60,7 @@ public class LockScreenActivity$2 implements TextWatcher {
   public void afterTextChanged(Editable s) {
     IncrementalChange $change = this.$change;
     if ($change != null) {
-      $change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+      $change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
       return;
     }
 
@@ -101,11 +101,11 @@ public class LockScreenActivity$2 implements TextWatcher {
     // The activity is stored before the swap check, so this$0 is set on both paths.
     this.this$0 = activity;
     if ($change != null) {
-      Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$2;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$2;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$2;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
+      $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LockScreenActivity$2;Lcom/example/larry_sea/norember/view/activity/LockScreenActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

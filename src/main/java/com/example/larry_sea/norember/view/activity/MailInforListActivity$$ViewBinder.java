@@ -33,7 +33,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
     if (instantChange != null) {
       // The dispatch string must match this method's name and descriptor exactly, or the
       // hot-swapped side cannot find the body.
-      return (Unbinder)instantChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source } );
+      return (Unbinder)instantChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source } );
     }
     // The unbinder is made before the lookup. If the lookup or cast throws, bind throws and the
     // caller never receives it.
@@ -52,7 +52,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
     IncrementalChange instantChange = $change;
     
     if (instantChange != null) {
-      return (InnerUnbinder)instantChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;)Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+      return (InnerUnbinder)instantChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;)Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
     }
     
     return new InnerUnbinder<>(target);
@@ -119,7 +119,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
     if (instantChange != null) {
       // init$args is dispatched with a null receiver. The returned array holds the init$body
       // arguments at index 0 and the constructor signature at index 1.
-      Object[] init$old = (Object[]) instantChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] init$old = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] init$new = (Object[]) init$old[0];
       // The selected constructor path runs before init$body.
       initBinderFromArgs(init$old, null);
@@ -127,7 +127,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
       // Slot 0 is filled with this only after init$args has returned, so init$body receives the
       // live instance.
       init$new[0] = this;
-      instantChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder;[Ljava/lang/Object;)V", init$new);
+      instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder;[Ljava/lang/Object;)V", init$new);
     }
   }
 
@@ -176,7 +176,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
     public final void unbind() {
       IncrementalChange instantChange = $change;
       if (instantChange != null) {
-        instantChange._access$dispatch("unbind.()V", new Object[] { this });
+        instantChange.access$dispatch("unbind.()V", new Object[] { this });
       } else {
         T target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -189,7 +189,7 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
     public void unbind(T target) {
       IncrementalChange instantChange = $change;
       if (instantChange != null) {
-        instantChange._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;)V", new Object[] { this, target } );
+        instantChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;)V", new Object[] { this, target } );
         return;
       }
       // Mirrors the assignment in bind, so the activity no longer holds the toolbar after
@@ -246,12 +246,12 @@ public class MailInforListActivity$$ViewBinder<T extends MailInforListActivity> 
       IncrementalChange instantChange = $change;
       if (instantChange != null) {
         // Works like initBinder, but passes the target along in the init$args call.
-        Object[] init$old = (Object[]) instantChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] init$old = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
         Object[] init$new = (Object[]) init$old[0];
         initUnbinderFromArgs(init$old, null);
         
         init$new[0] = this;
-        instantChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;[Ljava/lang/Object;)V", init$new);
+        instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/MailInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/MailInforListActivity;[Ljava/lang/Object;)V", init$new);
       } else {
         // On the non-dispatch path this is the only place target is stored.
         this.target = target;

@@ -31,7 +31,7 @@ public class ResetMainPasswordActivity$$ViewBinder$1 extends DebouncingOnClickLi
         if (incrementalChange != null) {
             // The replacement gets this as the first element so it can reach val$target and
             // this$0.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // val$target is set in init$0 before any click can arrive.
             this.val$target.onClick(p0);
@@ -104,13 +104,13 @@ public class ResetMainPasswordActivity$$ViewBinder$1 extends DebouncingOnClickLi
         this.this$0 = this$0;
         this.val$target = resetMainPasswordActivity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, resetMainPasswordActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, resetMainPasswordActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // bodyArgs[0] must be this before the body runs, because init$args was given null in
             // that slot.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

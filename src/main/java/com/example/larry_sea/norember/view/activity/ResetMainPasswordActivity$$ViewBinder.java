@@ -32,7 +32,7 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         if (incrementalChange != null) {
             // The replacement's result is returned as is. None of the binding below runs in that
             // case.
-            return (Unbinder) incrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
+            return (Unbinder) incrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
         }
         // The unbinder is created before any view is looked up so it can record the button view as
         // binding proceeds.
@@ -63,7 +63,7 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
     public InnerUnbinder<T> createUnbinder(T t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (InnerUnbinder) incrementalChange._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;)Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;", new Object[]{this, t});
+            return (InnerUnbinder) incrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;)Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;", new Object[]{this, t});
         }
         return new InnerUnbinder<>(t);
     }
@@ -123,11 +123,11 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         if (incrementalChange != null) {
             // The args slot for this is null because the object is not constructed yet. It is
             // filled in bodyArgs before init$body runs.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -172,7 +172,7 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         public final void unbind() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+                incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
                 return;
             }
             T t = this.target;
@@ -191,7 +191,7 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         public void unbind(T t) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;)V", new Object[]{this, t});
+                incrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;)V", new Object[]{this, t});
                 return;
             }
             t.idResetMainPasswordTip = null;
@@ -255,11 +255,11 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         private void init$0(T target) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+                Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
                 init$1(args, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ResetMainPasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
             this.target = target;

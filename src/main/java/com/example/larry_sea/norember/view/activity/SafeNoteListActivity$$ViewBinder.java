@@ -39,7 +39,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
       IncrementalChange change = $change;
       if (change != null) {
         // Instant Run: let the swapped-in code run the constructor
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{null, target, new Object[0]});
         // args[0] holds the argument array that the init$body dispatch receives.
         Object[] bodyArgs = (Object[]) args[0];
@@ -47,7 +47,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
         init$1(args, null);
         // Slot 0 is filled only now, because init$args was dispatched with null in that place.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;[Ljava/lang/Object;)V",
             bodyArgs);
       } else {
         // target is assigned here only when no swap is active; the other path leaves the field
@@ -78,7 +78,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
     public final void unbind() {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.()V", new Object[]{this});
+        change.access$dispatch("unbind.()V", new Object[]{this});
       } else {
         // A second call throws here, because target is nulled after the first unbind. This check
         // is the only guard against clearing twice.
@@ -93,7 +93,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
     public void unbind(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;)V",
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;)V",
             new Object[]{this, target});
       } else {
         // This must null every field that bind() assigns, so that the activity no longer holds the
@@ -196,12 +196,12 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
     IncrementalChange change = $change;
     if (change != null) {
       // Instant Run: let the swapped-in code run the constructor
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -225,7 +225,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
   public Unbinder bind(final Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[]{this, finder, target, source});
     }
 
@@ -244,7 +244,7 @@ public class SafeNoteListActivity$$ViewBinder<T extends SafeNoteListActivity> im
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (InnerUnbinder) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;)Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;",
+      return (InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity;)Lcom/example/larry_sea/norember/view/activity/SafeNoteListActivity$$ViewBinder$InnerUnbinder;",
           new Object[]{this, target});
     }
 

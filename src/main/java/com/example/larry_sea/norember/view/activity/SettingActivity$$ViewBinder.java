@@ -39,7 +39,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
       IncrementalChange change = $change;
       if (change != null) {
         // Instant Run: let the swapped-in code run the constructor
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{null, target, new Object[0]});
         // args[0] is the argument array later passed to init$body.
         Object[] bodyArgs = (Object[]) args[0];
@@ -47,7 +47,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
         init$1(args, null);
         // The first slot gets this object only now; init$args was sent null in that position.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;[Ljava/lang/Object;)V",
             bodyArgs);
       } else {
         // Only the path without a swap assigns target here.
@@ -77,7 +77,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
     public final void unbind() {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.()V", new Object[]{this});
+        change.access$dispatch("unbind.()V", new Object[]{this});
       } else {
         // Calling unbind twice throws, because target is nulled below after the first successful
         // unbind.
@@ -91,7 +91,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
     public void unbind(T target) {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SettingActivity;)V",
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SettingActivity;)V",
             new Object[]{this, target});
       } else {
         // This has to null each field that bind() sets, so the activity stops referencing the
@@ -193,12 +193,12 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
     IncrementalChange change = $change;
     if (change != null) {
       // Instant Run: let the swapped-in code run the constructor
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -222,7 +222,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
   public Unbinder bind(final Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SettingActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[]{this, finder, target, source});
     }
 
@@ -241,7 +241,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
   public InnerUnbinder<T> createUnbinder(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (InnerUnbinder) change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SettingActivity;)Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;",
+      return (InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SettingActivity;)Lcom/example/larry_sea/norember/view/activity/SettingActivity$$ViewBinder$InnerUnbinder;",
           new Object[]{this, target});
     }
 

@@ -27,7 +27,7 @@ public class SyncActivity$$ViewBinder$1 extends DebouncingOnClickListener
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // When a reloaded version exists, it handles the click completely and the body below never
       // runs.
       return;
@@ -109,13 +109,13 @@ public class SyncActivity$$ViewBinder$1 extends DebouncingOnClickListener
     if (change != null)
     {
       // Let the reloaded class pick the constructor and run its body.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
       // os[0] holds the arguments for init$body, and os[1] names the constructor that init$1 runs.
       Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
       // Slot 0 is set to this so that init$body works on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$1;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

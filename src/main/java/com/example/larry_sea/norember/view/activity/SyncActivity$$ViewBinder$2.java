@@ -27,7 +27,7 @@ public class SyncActivity$$ViewBinder$2 extends DebouncingOnClickListener
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // A reloaded version replaces the click handling entirely.
       return;
     }
@@ -106,14 +106,14 @@ public class SyncActivity$$ViewBinder$2 extends DebouncingOnClickListener
     if (change != null)
     {
       // Let the reloaded class pick the constructor and run its body.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
       // The reloaded init$args returns the body arguments in os[0] and a constructor name in
       // os[1].
       Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
       // Slot 0 becomes this so that init$body acts on the new instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$2;Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

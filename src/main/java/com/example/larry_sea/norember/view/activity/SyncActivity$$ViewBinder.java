@@ -30,7 +30,7 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Unbinder)change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     // The unbinder is made first so each clickable view can be recorded in it as soon as it is
     // found.
@@ -62,7 +62,7 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (InnerUnbinder)change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SyncActivity;)Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+      return (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/SyncActivity;)Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
     }
     return new InnerUnbinder<>(target);
   }
@@ -131,11 +131,11 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
     if (change != null)
     {
       // Let the reloaded class pick the constructor and run its body.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -186,7 +186,7 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
       IncrementalChange change = $change;
       if (change != null)
       {
-        change._access$dispatch("unbind.()V", new Object[] { this });
+        change.access$dispatch("unbind.()V", new Object[] { this });
         return;
       }
       // A null target means the bindings were already cleared, so a second unbind() throws
@@ -205,7 +205,7 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
       IncrementalChange change = $change;
       if (change != null)
       {
-        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SyncActivity;)V", new Object[] { this, target });
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/SyncActivity;)V", new Object[] { this, target });
         return;
       }
       // Drops the toolbar reference and detaches all three listeners, so the views no longer reach
@@ -277,11 +277,11 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
       if (change != null)
       {
         // Let the reloaded class pick the constructor and run its body.
-        Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
         Object[] bodyArgs = (Object[]) os[0];
         init$1(os, null);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SyncActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/SyncActivity;[Ljava/lang/Object;)V", bodyArgs);
         // On the reload path, this constructor does not set target; the reloaded body is left to
         // do it.
         return;

@@ -24,7 +24,7 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 	public butterknife.Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source) {
 		// With a patch loaded, the whole call goes to the patch and none of the lookup below runs.
 		if ($change != null) {
-			return (butterknife.Unbinder)$change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+			return (butterknife.Unbinder)$change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
 					new Object[] {this,finder,target,source});
 		}
 		// The unbinder is made before the lookup. If the lookup throws, the unbinder is never
@@ -47,7 +47,7 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 	public com.example.larry_sea.norember.view.activity.WelcomeActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
 		if ($change != null) {
 			return (com.example.larry_sea.norember.view.activity.WelcomeActivity$$ViewBinder.InnerUnbinder<T>)$change.
-					_access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;)Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;",
+					access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;)Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;",
 					new Object[] {this,target});
 		}
 		return new InnerUnbinder<T>(target);
@@ -109,14 +109,14 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 		// $change is read once, so the args call and the body call go to the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] {null, new Object[0]});
 			// args[0] of the patch result carries the body arguments. Slot 0 is filled with this
 			// only after initFromArgs, so the body runs on this instance.
 			Object[] bodyArgs = (Object[]) args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -165,7 +165,7 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 		@Override
 		public final void unbind() {
 			if ($change != null) {
-				$change._access$dispatch("unbind.()V",
+				$change.access$dispatch("unbind.()V",
 						new Object[] {this});
 				return;
 			}
@@ -178,7 +178,7 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 
 		public void unbind(T target) {
 			if ($change != null) {
-				$change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;)V",
+				$change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;)V",
 						new Object[] {this,target});
 				return;
 			}
@@ -239,12 +239,12 @@ public class WelcomeActivity$$ViewBinder<T extends com.example.larry_sea.norembe
 			// With a patch loaded, target is not assigned in this method; only the else branch
 			// stores it.
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[] {null, target, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				initFromArgs(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;[Ljava/lang/Object;)V",
+				change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WelcomeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WelcomeActivity;[Ljava/lang/Object;)V",
 						bodyArgs);
 			} else {
 				this.target = target;

@@ -24,7 +24,7 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 	public butterknife.Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source) {
 		// With a patch loaded, the patch returns the Unbinder and the lookup below is skipped.
 		if ($change != null) {
-			return (butterknife.Unbinder)$change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+			return (butterknife.Unbinder)$change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
 					new Object[] {this,finder,target,source});
 		}
 		// Made before the lookup. If the lookup throws, this unbinder is dropped and the field
@@ -47,7 +47,7 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 	public com.example.larry_sea.norember.view.activity.WifiInforListActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
 		if ($change != null) {
 			return (com.example.larry_sea.norember.view.activity.WifiInforListActivity$$ViewBinder.InnerUnbinder<T>)$change.
-					_access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;)Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;",
+					access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;)Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;",
 					new Object[] {this,target});
 		}
 		return new InnerUnbinder<T>(target);
@@ -109,13 +109,13 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 		// meanwhile.
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] {null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			initFromArgs(args, null);
 			// Set only after initFromArgs, so the patched body receives this instance in slot 0.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -163,7 +163,7 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 		@Override
 		public final void unbind() {
 			if ($change != null) {
-				$change._access$dispatch("unbind.()V",
+				$change.access$dispatch("unbind.()V",
 						new Object[] {this});
 				return;
 			}
@@ -176,7 +176,7 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 
 		public void unbind(T target) {
 			if ($change != null) {
-				$change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;)V",
+				$change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;)V",
 						new Object[] {this,target});
 				return;
 			}
@@ -236,12 +236,12 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 			IncrementalChange change = $change;
 			// Under a patch, target is not stored in this method; only the else branch assigns it.
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[] {null, target, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				initFromArgs(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)V",
+				change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)V",
 						bodyArgs);
 			} else {
 				this.target = target;

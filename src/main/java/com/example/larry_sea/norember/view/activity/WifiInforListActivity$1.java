@@ -25,7 +25,7 @@ public class WifiInforListActivity$1 implements android.view.View.OnClickListene
 	public void onClick(android.view.View view) {
 		// With a patch loaded, the click goes to the patch and onBackPressed is not called here.
 		if ($change != null) {
-			$change._access$dispatch("onClick.(Landroid/view/View;)V",
+			$change.access$dispatch("onClick.(Landroid/view/View;)V",
 					new Object[] {this,view});
 			return;
 		}
@@ -86,12 +86,12 @@ public class WifiInforListActivity$1 implements android.view.View.OnClickListene
 	private void init(WifiInforListActivity activity) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$1;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$1;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] {null, activity, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			initFromArgs(args);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$1;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity$1;Lcom/example/larry_sea/norember/view/activity/WifiInforListActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}

@@ -22,13 +22,13 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
     this.this$0 = floatWindowActivity;
     if (vee != null) {
       // A hot-swapped version supplies the arguments for the constructor body
-      Object[] os = (Object[]) vee._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowActivity, new Object[0]});
+      Object[] os = (Object[]) vee.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowActivity, new Object[0]});
       // Slot 0 of the returned array carries the arguments for the body call.
       Object[] os1 = (Object[]) os[0];
       // The args call passed null for the instance, so the real object is put in before the body
       // runs.
       os1[0] = this;
-      vee._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)V", os1);
+      vee.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)V", os1);
     }
   }
 
@@ -36,7 +36,7 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
   public void onClick(View v) {
     IncrementalChange vee = $change;
     if (vee != null) {
-      vee._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      vee.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       // Returning keeps the original body from running as well.
       return;
     }

@@ -29,7 +29,7 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
         // When a patch is loaded the whole body is replaced by this dispatch. The string key names
         // the method and its full signature, so it must match the patched method exactly.
         if ($change != null) {
-            return (Unbinder)$change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
+            return (Unbinder)$change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
         } else {
             // The unbinder is created before any lookup but only returned once all three views are
             // found. A failed lookup throws, and the caller never receives it.
@@ -54,7 +54,7 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
      */
     public FloatWindowBigView$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
         if ($change != null) {
-            return (InnerUnbinder)$change._access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;)Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;", new Object[]{this, target});
+            return (InnerUnbinder)$change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;)Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;", new Object[]{this, target});
         } else {
             return new FloatWindowBigView$$ViewBinder.InnerUnbinder(target);
         }
@@ -114,12 +114,12 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
      */
     private void $init$() {
         if ($change != null) {
-            Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])$change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args);
             // Slot 0 must hold this instance before init$body runs, because the body acts on it.
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -188,7 +188,7 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
 
         public final void unbind() {
             if ($change != null) {
-                $change._access$dispatch("unbind.()V", new Object[]{this});
+                $change.access$dispatch("unbind.()V", new Object[]{this});
             } else {
                 // A second unbind throws rather than doing nothing, so double unbinding shows up
                 // at once.
@@ -209,7 +209,7 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
          */
         public void unbind(T target) {
             if ($change != null) {
-                $change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;)V", new Object[]{this, target});
+                $change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;)V", new Object[]{this, target});
             } else {
                 target.mrecyclerview = null;
                 target.register = null;
@@ -261,11 +261,11 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
 
         private void $init$(T target) {
             if ($change != null) {
-                Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+                Object[] args = (Object[])$change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
                 this.$init$(args);
                 bodyArgs[0] = this;
-                $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
+                $change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
             } else {
                 this.target = target;
             }

@@ -23,7 +23,7 @@ public class FloatWindowBigView$1 implements View.OnClickListener {
 
     public void onClick(View v) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The big window is removed first, then the small one. Both calls use the context
             // captured at construction, not the context of the clicked view.
@@ -83,12 +83,12 @@ public class FloatWindowBigView$1 implements View.OnClickListener {
         this.this$0 = outer;
         this.val$context = context;
         if (change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, context, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, context, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args);
             // Slot 0 must hold this instance before init$body runs, because the body acts on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

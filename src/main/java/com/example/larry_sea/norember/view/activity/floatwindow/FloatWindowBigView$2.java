@@ -21,7 +21,7 @@ public class FloatWindowBigView$2 implements View.OnClickListener {
 
     public void onClick(View v) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The data has to be reloaded before notifyDataSetChanged, otherwise the list redraws
             // with the old items. madapter must already be set on the outer view, or this throws
@@ -80,12 +80,12 @@ public class FloatWindowBigView$2 implements View.OnClickListener {
         // The outer view is set before any dispatch, so patched init code can already use it.
         this.this$0 = outer;
         if (change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$2;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$2;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args);
             // Slot 0 must hold this instance before init$body runs, because the body acts on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$2;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$2;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

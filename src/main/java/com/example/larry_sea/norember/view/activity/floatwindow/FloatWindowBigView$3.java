@@ -22,7 +22,7 @@ public class FloatWindowBigView$3 extends ViewOutlineProvider {
 
     public void getOutline(View view, Outline outline) {
         if ($change != null) {
-            $change._access$dispatch("getOutline.(Landroid/view/View;Landroid/graphics/Outline;)V", new Object[]{this, view, outline});
+            $change.access$dispatch("getOutline.(Landroid/view/View;Landroid/graphics/Outline;)V", new Object[]{this, view, outline});
         } else {
             // Uses the static viewWidth and viewHeight of FloatWindowBigView, not the size of the
             // view passed in. With a 300 by 400 window the outline runs from (10,10) to (290,390)
@@ -81,12 +81,12 @@ public class FloatWindowBigView$3 extends ViewOutlineProvider {
         // The outer view is set before any dispatch, so patched init code can already use it.
         this.this$0 = outer;
         if (change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$3;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$3;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args);
             // Slot 0 must hold this instance before init$body runs, because the body acts on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$3;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$3;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

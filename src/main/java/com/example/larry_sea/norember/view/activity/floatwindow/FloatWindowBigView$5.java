@@ -23,12 +23,12 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
         this.this$0 = floatWindowBigView;
         // Hand construction over to the hot-swapped class when one is installed
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$5;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowBigView, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$5;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowBigView, new Object[0]});
             // Slot 0 of the returned array holds the arguments for the body call, and the new
             // instance goes into its first slot.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$5;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView$5;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowBigView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V", new Object[]{this, view, viewHolder, new Integer(position)});
+            change.access$dispatch("onItemClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V", new Object[]{this, view, viewHolder, new Integer(position)});
         } else if (this.this$0.minforServiece != null) {
             // An entry whose text equals the phone_number string only has its account name filled
             // in as a phone number, and the big window stays open.
@@ -60,7 +60,7 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
     public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onItemLongClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)Z", new Object[]{this, view, viewHolder, new Integer(position)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onItemLongClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)Z", new Object[]{this, view, viewHolder, new Integer(position)})).booleanValue();
         }
         return false;
     }

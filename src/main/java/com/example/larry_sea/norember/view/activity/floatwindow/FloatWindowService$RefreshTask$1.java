@@ -17,12 +17,12 @@ public class FloatWindowService$RefreshTask$1 implements Runnable {
         this.this$1 = refreshTask;
         // Hand construction over to the hot-swapped class when one is installed
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, refreshTask, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, refreshTask, new Object[0]});
             // Slot 0 of the returned array holds the arguments for the body call, and the new
             // instance goes into its first slot.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowService$RefreshTask;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class FloatWindowService$RefreshTask$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         MyWindowManager.removeSmallWindow(this.this$1.this$0.getApplicationContext());
