@@ -43,12 +43,12 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     }
   }
 
-  public void doClick(android.view.View p0) {
+  public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      this.val$target.loginOnClick(p0);
+      this.val$target.loginOnClick(view);
     }
   }
 
@@ -119,16 +119,16 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     return super.toString();
   }
 
-  private void super$onClick(View p0) {
-    super.onClick(p0);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$finalize() throws Throwable {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -139,8 +139,8 @@ public class MainActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -44,14 +44,14 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         }
     }
 
-    public void doClick(android.view.View p0) {
+    public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch fully replaces the noteOnClick call below; it does not run in addition to
             // it.
-            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
-            this.val$target.noteOnClick(p0);
+            this.val$target.noteOnClick(view);
         }
     }
 
@@ -122,16 +122,16 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -142,8 +142,8 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -78,24 +78,24 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
      * patched body runs. Without one, this only stores the target.
      */
     private void init(T target) {
-      IncrementalChange incrementalChange$init$args = MainActivity$$ViewBinder.InnerUnbinder.$change;
-      if (incrementalChange$init$args != null) {
+      IncrementalChange incrementalChange = MainActivity$$ViewBinder.InnerUnbinder.$change;
+      if (incrementalChange != null) {
         Object[] init$args =
                 new Object[] {
                   null, target, new Object[0]
                 };
         Object[] dispatchArgs =
-                (Object[]) incrementalChange$init$args.access$dispatch(
+                (Object[]) incrementalChange.access$dispatch(
                         "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         init$args);
-        Object[] objArr = (Object[]) dispatchArgs[0];
+        Object[] bodyArgs = (Object[]) dispatchArgs[0];
         dispatchInit(dispatchArgs, null);
         // Slot 0 must hold this object before init$body is dispatched, so the patched body works
         // on this instance.
-        objArr[0] = this;
-        incrementalChange$init$args.access$dispatch(
+        bodyArgs[0] = this;
+        incrementalChange.access$dispatch(
                 "init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)V",
-                objArr);
+                bodyArgs);
       } else {
         this.target = target;
       }
@@ -122,13 +122,13 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
      * throw NullPointerException.
      */
     public void unbind(T target) {
-      IncrementalChange unbind$body = MainActivity$$ViewBinder.InnerUnbinder.$change;
-      if (unbind$body != null) {
+      IncrementalChange incrementalChange = MainActivity$$ViewBinder.InnerUnbinder.$change;
+      if (incrementalChange != null) {
         Object[] objArr =
                 new Object[] {
                   this, target
                 };
-        unbind$body.access$dispatch(
+        incrementalChange.access$dispatch(
                 "unbind.(Lcom/example/larry_sea/norember/MainActivity;)V", objArr);
       } else {
         target.toolbar = null;
@@ -280,20 +280,20 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
    * There is no local state to set, so without a patch nothing happens here.
    */
   private void init() {
-    IncrementalChange hotFix$init$args = MainActivity$$ViewBinder.$change;
-    if (hotFix$init$args != null) {
+    IncrementalChange incrementalChange = MainActivity$$ViewBinder.$change;
+    if (incrementalChange != null) {
       Object[] init$args =
               new Object[] {null, new Object[0]};
       Object[] dispatchArgs =
-              (Object[]) hotFix$init$args.access$dispatch(
+              (Object[]) incrementalChange.access$dispatch(
                       "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                       init$args);
-      Object[] objArr = (Object[]) dispatchArgs[0];
+      Object[] bodyArgs = (Object[]) dispatchArgs[0];
       dispatchInit(dispatchArgs, null);
-      objArr[0] = this;
-      hotFix$init$args.access$dispatch(
+      bodyArgs[0] = this;
+      incrementalChange.access$dispatch(
               "init$body.(Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;[Ljava/lang/Object;)V",
-              objArr);
+              bodyArgs);
     } else {
       
     }

@@ -38,14 +38,14 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
      * handler does not run twice for a double tap.
      */
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // val$target is assigned before any other step of construction, so it is null only if
             // bind passed a null target.
-            this.val$target.onClick(p0);
+            this.val$target.onClick(view);
         }
     }
 
@@ -150,16 +150,16 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
      * Lets access$super reach the base onClick, which applies the repeat-click check before
      * calling doClick.
      */
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -170,8 +170,8 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -341,8 +341,8 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -353,8 +353,8 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -374,8 +374,8 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -386,8 +386,8 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -35,18 +35,18 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
      * argument array, then init$body runs. On that path target is not assigned here.
      */
     private void initInstance(T target) {
-      com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        Object[] localObjects = (Object[]) localIncrementalChange
+      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = (Object[]) change
             .access$dispatch(
                 "init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, target, new Object[0] });
-        Object[] initialParameters = (Object[]) localObjects[0];
+        Object[] initialParameters = (Object[]) args[0];
         // initDispatch reads its token from index 1 of the array returned by init$args.
-        initDispatch(localObjects, null);
+        initDispatch(args, null);
         // Slot 0 is filled only after initDispatch, so init$body receives this instance.
         initialParameters[0] = this;
-        localIncrementalChange.access$dispatch(
+        change.access$dispatch(
             "init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V",
             initialParameters);
       } else {
@@ -58,9 +58,9 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
      * A second call throws, because target is null after the first.
      */
     public final void unbind() {
-      com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      if (change != null) {
+        change.access$dispatch("unbind.()V", new Object[] { this });
       } else {
         if (target == null)
           throw new IllegalStateException("Bindings already cleared.");
@@ -75,10 +75,10 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
        */
       public void unbind(T target)
       {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        if (change != null)
         {
-          localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)V", new Object[] { this, target });
+          change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)V", new Object[] { this, target });
 
           return;
         }
@@ -190,14 +190,14 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
   public Unbinder bind(Finder finder, T target, Object source) {
     // Read once, so a concurrent change to the volatile field cannot switch paths partway through
     // the call.
-    com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      return (Unbinder) localIncrementalChange.access$dispatch(
+    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    if (change != null) {
+      return (Unbinder) change.access$dispatch(
           "bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
           new Object[] { this, finder, target, source });
     }
     // The unbinder exists before the lookup. If the lookup throws, it is never returned.
-    Unbinder localUnbinder = createUnbinder(target);
+    Unbinder unbinder = createUnbinder(target);
     // findRequiredView fails when source has no view with this id. The string names the field in
     // that error.
     View view = (View) finder.findRequiredView(source, R.id.id_activity_choose_storage_type_toolbar,
@@ -206,15 +206,15 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
     // not.
     target.idActivityChooseStorageTypeToolbar = ((Toolbar) finder.castView(view, R.id.id_activity_choose_storage_type_toolbar,
         "field 'idActivityChooseStorageTypeToolbar'"));
-    return localUnbinder;
+    return unbinder;
   }
 
     public InnerUnbinder<T> createUnbinder(T target)
     {
-      com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null)
+      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      if (change != null)
       {
-        return (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+        return (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
       }
       return new InnerUnbinder<>(target);
     }
@@ -237,13 +237,13 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
      */
     private void initInstance()
     {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-        Object[] initialParameters = (Object[])localObjects[0];
-        initDispatch(localObjects, null);
+      IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] initialParameters = (Object[])args[0];
+        initDispatch(args, null);
         initialParameters[0] = this;
-        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
     }

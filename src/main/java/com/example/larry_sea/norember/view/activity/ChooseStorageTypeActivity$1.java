@@ -10,27 +10,27 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * forwards every call to $change when that is set.
  */
 public class ChooseStorageTypeActivity$1 implements View.OnClickListener { public static transient volatile IncrementalChange $change;
-  public ChooseStorageTypeActivity$1(ChooseStorageTypeActivity paramChooseStorageTypeActivity) { initInstance(paramChooseStorageTypeActivity); }
+  public ChooseStorageTypeActivity$1(ChooseStorageTypeActivity activity) { initInstance(activity); }
 
-  private void initInstance(ChooseStorageTypeActivity paramChooseStorageTypeActivity) { IncrementalChange localIncrementalChange = $change;
+  private void initInstance(ChooseStorageTypeActivity activity) { IncrementalChange change = $change;
     // Assigned before the $change check, so activity is set on both paths. The binders' target is
     // set only when $change is null.
-    this.activity = paramChooseStorageTypeActivity;
-    if (localIncrementalChange != null) {
-      Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramChooseStorageTypeActivity, new Object[0] });
-      Object[] initialParameters = (Object[])localObjects[0];
-      initDispatch(localObjects, null);
+    this.activity = activity;
+    if (change != null) {
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initialParameters = (Object[])args[0];
+      initDispatch(args, null);
       initialParameters[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V", initialParameters);
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;[Ljava/lang/Object;)V", initialParameters);
       return;
     }
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Delegates to the activity's own onBackPressed, so overriding that method there also changes
@@ -44,8 +44,8 @@ public class ChooseStorageTypeActivity$1 implements View.OnClickListener { publi
   /**
    * Used by the dispatcher. It bypasses the normal constructor body and only matches the token.
    */
-  ChooseStorageTypeActivity$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    initDispatch(paramArrayOfObject, paramInstantReloadException);
+  ChooseStorageTypeActivity$1(Object[] args, InstantReloadException exception) {
+    initDispatch(args, exception);
   }
 
   /**
@@ -53,11 +53,11 @@ public class ChooseStorageTypeActivity$1 implements View.OnClickListener { publi
    * another returns without work. Anything else throws InstantReloadException with the token, its
    * hash and this class.
    */
-  private void initDispatch(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) { String str = (String)paramArrayOfObject[1];
-    switch (str.hashCode()) { default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1" }));
+  private void initDispatch(Object[] args, InstantReloadException exception) { String signature = (String)args[1];
+    switch (signature.hashCode()) { default:
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$1" }));
     case 1209029059:
-      initInstance((ChooseStorageTypeActivity)paramArrayOfObject[2]);
+      initInstance((ChooseStorageTypeActivity)args[2]);
       return;
     case -1968665286: }
       return;

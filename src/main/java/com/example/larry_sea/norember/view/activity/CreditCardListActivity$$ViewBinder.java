@@ -34,15 +34,15 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
      * return means target stays null on that path.
      */
     private void initInstance(T target) {
-      com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
+      com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
       {
-        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
-        Object[] initialParameters = (Object[])localObjects[0];
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] initialParameters = (Object[])args[0];
         // Token matching needs index 1 of the array init$args returned.
-        initDispatch(localObjects, null);
+        initDispatch(args, null);
         // this goes into slot 0 only after initDispatch, so init$body sees this instance.
         initialParameters[0] = this;
-        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)V", initialParameters);
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
       this.target = target;
@@ -52,8 +52,8 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
        * Throws on a repeat call, because target is nulled at the end of the first.
        */
       public final void unbind() {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+        com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null) {
+          change.access$dispatch("unbind.()V", new Object[] { this });
 
           return;
         }
@@ -66,9 +66,9 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
 
       public void unbind(T target)
       {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
+        com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
         {
-          localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)V", new Object[] { this, target });
+          change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)V", new Object[] { this, target });
 
           return;
         }
@@ -181,26 +181,26 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
   public Unbinder bind(Finder finder, T target, Object source) {
     // A single read of the volatile field keeps the branch consistent even if it changes during
     // the call.
-    com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
+    com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
     {
-      return (Unbinder)localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     // Created before the view lookup. If the lookup fails, no unbinder is handed out.
-    Unbinder localUnbinder = createUnbinder(target);
+    Unbinder unbinder = createUnbinder(target);
     // Fails when source has no view with this id. The text names the field in the error.
     View view = (View) finder.findRequiredView(source, R.id.id_activity_common_list_toolbar,
         "field 'idActivityCommonListToolbar'");
     // The found view must be a Toolbar. castView reports the same field name if it is not.
     target.idActivityCommonListToolbar = ((Toolbar) finder.castView(
         view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'"));
-    return localUnbinder;
+    return unbinder;
   }
 
     public InnerUnbinder<T> createUnbinder(T target)
     {
-      com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null)
+      com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
       {
-        return (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+        return (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
       }
       return new InnerUnbinder<>(target);
     }
@@ -224,12 +224,12 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
      */
     private void initInstance()
     {
-      IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {
-        Object[] localObjects = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-        Object[] initialParameters = (Object[])localObjects[0];
-        initDispatch(localObjects, null);
+      IncrementalChange change = $change; if (change != null) {
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] initialParameters = (Object[])args[0];
+        initDispatch(args, null);
         initialParameters[0] = this;
-        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", initialParameters);
         return;
       }
     }

@@ -26,107 +26,107 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
   }
 
   public Unbinder bind(final Finder finder, final T target, Object source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
-      return (Unbinder)localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+    IncrementalChange change = $change;
+    if (change != null)
+      return (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     // The unbinder is made before the lookup, so if the lookup throws it is dropped and never
     // returned.
-    InnerUnbinder localInnerUnbinder = createUnbinder(target);
+    InnerUnbinder unbinder = createUnbinder(target);
     // findRequiredView fails if source has no view with this id; the quoted field name is only
     // used in that failure message.
-    View localView = (View)finder.findRequiredView(source, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
+    View view = (View)finder.findRequiredView(source, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     // castView checks that the found view is a Toolbar; the id and field name are passed again for
     // its error message.
-    target.idActivityCommonListToolbar = ((Toolbar)finder.castView(localView, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'"));
-    return localInnerUnbinder;
+    target.idActivityCommonListToolbar = ((Toolbar)finder.castView(view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'"));
+    return unbinder;
   }
 
-  public InnerUnbinder<T> createUnbinder(T paramT)
+  public InnerUnbinder<T> createUnbinder(T target)
   {
-    IncrementalChange localIncrementalChange = $change;
-    return localIncrementalChange != null ? (InnerUnbinder)localIncrementalChange.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, paramT }) : new InnerUnbinder(paramT);
+    IncrementalChange change = $change;
+    return change != null ? (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target }) : new InnerUnbinder(target);
   }
 
   /**
    * The InstantReloadException parameter only keeps this signature apart from the public
    * constructor; init$1 never reads it.
    */
-  IdCardListActivity$$ViewBinder(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  IdCardListActivity$$ViewBinder(Object[] args, InstantReloadException exception)
   {
-    init$1(paramArrayOfObject, paramInstantReloadException);
+    init$1(args, exception);
   }
 
   // Routes calls to the Object superclass methods for swapped-in code.
-  public static Object access$super(IdCardListActivity$$ViewBinder paramViewBinder, String paramString, Object... paramVarArgs)
+  public static Object access$super(IdCardListActivity$$ViewBinder binder, String signature, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Each case calls the Object version of one method. wait and equals take their argument from
-      // paramVarArgs[0], and int or boolean results are boxed. An unknown name throws
+      // args[0], and int or boolean results are boxed. An unknown name throws
       // InstantReloadException.
-      switch (paramString.hashCode())
+      switch (signature.hashCode())
       {
       case -2128160755:
-        localObject = paramViewBinder.super$toString();
+        result = binder.super$toString();
         break;
       case -1554832987:
-        paramViewBinder.super$finalize();
-        localObject = null;
+        binder.super$finalize();
+        result = null;
         break;
       case -1021472056:
-        paramViewBinder.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        binder.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 201261558:
-        localObject = paramViewBinder.super$getClass();
+        result = binder.super$getClass();
         break;
       case 1403628309:
-        int i = paramViewBinder.super$hashCode();
-        localObject = new Integer(i);
+        int i = binder.super$hashCode();
+        result = new Integer(i);
         break;
       case 1814730534:
-        boolean bool = paramViewBinder.super$equals(paramVarArgs[0]);
-        localObject = new Boolean(bool);
+        boolean bool = binder.super$equals(args[0]);
+        result = new Boolean(bool);
         break;
       case 2025021518:
-        localObject = paramViewBinder.super$clone();
+        result = binder.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder"));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Exceptions from the called method, checked ones included, pass through unwrapped.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
   private void init$0()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // init$args returns an array: slot 1 names the constructor path and slot 0 holds the
       // arguments later passed to init$body.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      init$1(arrayOfObject1, null);
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$1(args, null);
       // Slot 0 of the argument array is replaced with this instance before init$body runs, so the
       // body sees the object being built.
-      arrayOfObject2[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", arrayOfObject2);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void init$1(Object[] args, InstantReloadException exception)
   {
     // Slot 1 must be a String; it is matched by hash only. One case does nothing, the other reruns
     // init$0, and any other value throws InstantReloadException naming this class.
-    String str = (String)paramArrayOfObject[1];
-    switch (str.hashCode())
+    String signature = (String)args[1];
+    switch (signature.hashCode())
     {
     case -1968665286:
       break;
@@ -134,15 +134,15 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       init$0();
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder"));
     }
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     // Never returns. The RuntimeException return type only lets callers write throw rethrow$(...).
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   /**
@@ -155,17 +155,17 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
     public static final long serialVersionUID = 0L;
     private T target;
 
-    public InnerUnbinder(T paramT)
+    public InnerUnbinder(T target)
     {
-      init$0(paramT);
+      init$0(target);
     }
 
     public final void unbind()
     {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null)
+      IncrementalChange change = $change;
+      if (change != null)
       {
-        localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+        change.access$dispatch("unbind.()V", new Object[] { this });
         return;
       }
       // A second unbind() throws instead of clearing fields again.
@@ -177,103 +177,103 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       this.target = null;
     }
 
-    public void unbind(T paramT)
+    public void unbind(T target)
     {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null)
+      IncrementalChange change = $change;
+      if (change != null)
       {
-        localIncrementalChange.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)V", new Object[] { this, paramT });
+        change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;)V", new Object[] { this, target });
         return;
       }
       // Clears the bound field but leaves this.target as it is.
-      paramT.idActivityCommonListToolbar = null;
+      target.idActivityCommonListToolbar = null;
     }
 
-    InnerUnbinder(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    InnerUnbinder(Object[] args, InstantReloadException exception)
     {
-      init$1(paramArrayOfObject, paramInstantReloadException);
+      init$1(args, exception);
     }
 
     // Routes calls to the Object superclass methods for swapped-in code.
-    public static Object access$super(InnerUnbinder paramInnerUnbinder, String paramString, Object... paramVarArgs)
+    public static Object access$super(InnerUnbinder unbinder, String signature, Object... args)
     {
       try
       {
-        Object localObject;
-        switch (paramString.hashCode())
+        Object result;
+        switch (signature.hashCode())
         {
         case -2128160755:
-          localObject = paramInnerUnbinder.super$toString();
+          result = unbinder.super$toString();
           break;
         case -1554832987:
-          paramInnerUnbinder.super$finalize();
-          localObject = null;
+          unbinder.super$finalize();
+          result = null;
           break;
         case -1021472056:
-          paramInnerUnbinder.super$wait(((Number)paramVarArgs[0]).longValue());
-          localObject = null;
+          unbinder.super$wait(((Number)args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          localObject = paramInnerUnbinder.super$getClass();
+          result = unbinder.super$getClass();
           break;
         case 1403628309:
-          int i = paramInnerUnbinder.super$hashCode();
-          localObject = new Integer(i);
+          int i = unbinder.super$hashCode();
+          result = new Integer(i);
           break;
         case 1814730534:
-          boolean bool = paramInnerUnbinder.super$equals(paramVarArgs[0]);
-          localObject = new Boolean(bool);
+          boolean bool = unbinder.super$equals(args[0]);
+          result = new Boolean(bool);
           break;
         case 2025021518:
-          localObject = paramInnerUnbinder.super$clone();
+          result = unbinder.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder"));
         }
-        return localObject;
+        return result;
       }
-      catch (Throwable localThrowable)
+      catch (Throwable thrown)
       {
-        throw rethrow$(localThrowable);
+        throw rethrow$(thrown);
       }
     }
 
-    private void init$0(T paramT)
+    private void init$0(T target)
     {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null)
+      IncrementalChange change = $change;
+      if (change != null)
       {
-        Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramT, new Object[0] });
-        Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-        init$1(arrayOfObject1, null);
-        arrayOfObject2[0] = this;
-        localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] bodyArgs = (Object[])args[0];
+        init$1(args, null);
+        bodyArgs[0] = this;
+        change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", bodyArgs);
         return;
       }
       // Reached only when $change is null; the dispatch path returns before this assignment.
-      this.target = paramT;
+      this.target = target;
     }
 
-    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    private void init$1(Object[] args, InstantReloadException exception)
     {
-      String str = (String)paramArrayOfObject[1];
-      switch (str.hashCode())
+      String signature = (String)args[1];
+      switch (signature.hashCode())
       {
       case -1968665286:
         break;
       case -993972508:
         // Slot 2 carries the activity argument for this constructor path.
-        init$0((T)(IdCardListActivity)paramArrayOfObject[2]);
+        init$0((T)(IdCardListActivity)args[2]);
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$$ViewBinder$InnerUnbinder"));
       }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
     {
-      throw (T)paramThrowable;
+      throw (T)thrown;
     }
 
     private String super$toString()
@@ -286,9 +286,9 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       super.finalize();
     }
 
-    private void super$wait(long paramLong) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-      super.wait(paramLong);
+      super.wait(timeout);
     }
 
     private Class super$getClass()
@@ -301,9 +301,9 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
       return super.hashCode();
     }
 
-    private boolean super$equals(Object paramObject)
+    private boolean super$equals(Object other)
     {
-      return super.equals(paramObject);
+      return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException
@@ -322,9 +322,9 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
     super.finalize();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException
+  private void super$wait(long timeout) throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
 
   private Class super$getClass()
@@ -337,9 +337,9 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException

@@ -15,17 +15,17 @@ public class IdCardListActivity$1
   public static final long serialVersionUID = 0L;
   public IdCardListActivity activity;
 
-  public IdCardListActivity$1(IdCardListActivity paramIdCardListActivity)
+  public IdCardListActivity$1(IdCardListActivity activity)
   {
-    init$0(paramIdCardListActivity);
+    init$0(activity);
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Uses the activity's normal back handling. activity is set in the constructor and is never
@@ -33,94 +33,94 @@ public class IdCardListActivity$1
     this.activity.onBackPressed();
   }
 
-  IdCardListActivity$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  IdCardListActivity$1(Object[] args, InstantReloadException exception)
   {
-    init$1(paramArrayOfObject, paramInstantReloadException);
+    init$1(args, exception);
   }
 
   // Routes calls to the Object superclass methods for swapped-in code.
-  public static Object access$super(IdCardListActivity$1 paramListener, String paramString, Object... paramVarArgs)
+  public static Object access$super(IdCardListActivity$1 listener, String signature, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Maps the name hash to the Object method of the same name; an unknown name throws
       // InstantReloadException naming this class.
-      switch (paramString.hashCode())
+      switch (signature.hashCode())
       {
       case -2128160755:
-        localObject = paramListener.super$toString();
+        result = listener.super$toString();
         break;
       case -1554832987:
-        paramListener.super$finalize();
-        localObject = null;
+        listener.super$finalize();
+        result = null;
         break;
       case -1021472056:
-        paramListener.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        listener.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 201261558:
-        localObject = paramListener.super$getClass();
+        result = listener.super$getClass();
         break;
       case 1403628309:
-        int i = paramListener.super$hashCode();
-        localObject = new Integer(i);
+        int i = listener.super$hashCode();
+        result = new Integer(i);
         break;
       case 1814730534:
-        boolean bool = paramListener.super$equals(paramVarArgs[0]);
-        localObject = new Boolean(bool);
+        boolean bool = listener.super$equals(args[0]);
+        result = new Boolean(bool);
         break;
       case 2025021518:
-        localObject = paramListener.super$clone();
+        result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$1"));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
-  private void init$0(IdCardListActivity paramIdCardListActivity)
+  private void init$0(IdCardListActivity activity)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // Assigned before the $change check, so activity is set on both the dispatch and direct paths,
     // unlike target in the unbinder.
-    this.activity = paramIdCardListActivity;
-    if (localIncrementalChange != null)
+    this.activity = activity;
+    if (change != null)
     {
       // The activity is passed into init$args so the forwarded construction receives it.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramIdCardListActivity, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      init$1(arrayOfObject1, null);
-      arrayOfObject2[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$1(args, null);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/IdCardListActivity$1;Lcom/example/larry_sea/norember/view/activity/IdCardListActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void init$1(Object[] args, InstantReloadException exception)
   {
-    String str = (String)paramArrayOfObject[1];
-    switch (str.hashCode())
+    String signature = (String)args[1];
+    switch (signature.hashCode())
     {
     case -1968665286:
       break;
     case -299792325:
       // Slot 2 holds the activity; this path reruns init$0, which assigns the field again.
-      init$0((IdCardListActivity)paramArrayOfObject[2]);
+      init$0((IdCardListActivity)args[2]);
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$1"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/activity/IdCardListActivity$1"));
     }
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   private String super$toString()
@@ -133,9 +133,9 @@ public class IdCardListActivity$1
     super.finalize();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException
+  private void super$wait(long timeout) throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
 
   private Class super$getClass()
@@ -148,9 +148,9 @@ public class IdCardListActivity$1
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException

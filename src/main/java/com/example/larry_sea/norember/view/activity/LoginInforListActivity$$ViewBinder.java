@@ -119,15 +119,15 @@ public class LoginInforListActivity$$ViewBinder<T extends LoginInforListActivity
     if (instantChange != null) {
       // init$args is dispatched with a null receiver. The returned array holds the init$body
       // arguments at index 0 and the constructor signature at index 1.
-      Object[] init$old = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] init$new = (Object[]) init$old[0];
+      Object[] args = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[]) args[0];
       // The selected constructor path runs before init$body.
-      initBinderFromArgs(init$old, null);
+      initBinderFromArgs(args, null);
       
       // Slot 0 is filled with this only after init$args has returned, so init$body receives the
       // live instance.
-      init$new[0] = this;
-      instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder;[Ljava/lang/Object;)V", init$new);
+      bodyArgs[0] = this;
+      instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -246,12 +246,12 @@ public class LoginInforListActivity$$ViewBinder<T extends LoginInforListActivity
       IncrementalChange instantChange = $change;
       if (instantChange != null) {
         // Works like initBinder, but passes the target along in the init$args call.
-        Object[] init$old = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
-        Object[] init$new = (Object[]) init$old[0];
-        initUnbinderFromArgs(init$old, null);
+        Object[] args = (Object[]) instantChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+        Object[] bodyArgs = (Object[]) args[0];
+        initUnbinderFromArgs(args, null);
         
-        init$new[0] = this;
-        instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity;[Ljava/lang/Object;)V", init$new);
+        bodyArgs[0] = this;
+        instantChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/LoginInforListActivity;[Ljava/lang/Object;)V", bodyArgs);
       } else {
         // On the non-dispatch path this is the only place target is stored.
         this.target = target;

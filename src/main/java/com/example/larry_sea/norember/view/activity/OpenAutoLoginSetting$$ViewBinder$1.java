@@ -22,8 +22,8 @@ public class OpenAutoLoginSetting$$ViewBinder$1 extends DebouncingOnClickListene
    * Each click is handed to the activity's onClick with the clicked view; the base class drops
    * rapid repeats.
    */
-  public void doClick(View p0)
+  public void doClick(View view)
   {
-    this.target.onClick(p0);
+    this.target.onClick(view);
   }
 }

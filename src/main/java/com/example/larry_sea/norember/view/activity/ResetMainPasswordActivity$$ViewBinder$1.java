@@ -26,15 +26,15 @@ public class ResetMainPasswordActivity$$ViewBinder$1 extends DebouncingOnClickLi
         init$0(this$0, resetMainPasswordActivity);
     }
 
-    public void doClick(View p0) {
+    public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The replacement gets this as the first element so it can reach val$target and
             // this$0.
-            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // val$target is set in init$0 before any click can arrive.
-            this.val$target.onClick(p0);
+            this.val$target.onClick(view);
         }
     }
 
@@ -143,16 +143,16 @@ public class ResetMainPasswordActivity$$ViewBinder$1 extends DebouncingOnClickLi
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -163,8 +163,8 @@ public class ResetMainPasswordActivity$$ViewBinder$1 extends DebouncingOnClickLi
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -293,8 +293,8 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -305,8 +305,8 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -322,8 +322,8 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -334,8 +334,8 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

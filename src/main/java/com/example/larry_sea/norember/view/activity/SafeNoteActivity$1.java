@@ -8,9 +8,9 @@ public class SafeNoteActivity$1 implements Realm.Transaction {
     public final /* synthetic */ SafeNoteActivity this$0;
     public final String val$titleKey;
 
-    public SafeNoteActivity$1(SafeNoteActivity safeNoteActivity, String str) {
+    public SafeNoteActivity$1(SafeNoteActivity safeNoteActivity, String titleKey) {
         this.this$0 = safeNoteActivity;
-        this.val$titleKey = str;
+        this.val$titleKey = titleKey;
     }
 
     public void execute(Realm realm) {

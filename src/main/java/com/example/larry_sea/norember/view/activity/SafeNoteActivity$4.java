@@ -16,30 +16,26 @@ public class SafeNoteActivity$4 implements DialogInterface.OnClickListener {
         this.safeNoteActivity = safeNoteActivity;
         if (incrementalChange != null) {
             // Instant Run: let the hot-swapped class build and run the constructor body
-            Object[] objArr2 = new Object[]{null, safeNoteActivity, new Object[0]};
-            String str2 = "init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)Ljava/lang/Object;";
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch(str2, objArr2);
-            Object[] objArr3 = (Object[]) objArr[0];
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, safeNoteActivity, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 of the returned argument array gets this instance, so init$body runs against
             // the object being built.
-            objArr3[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)V", objArr3);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity$4;Lcom/example/larry_sea/norember/view/activity/SafeNoteActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            String str = "onClick.(Landroid/content/DialogInterface;I)V";
             // The button index is boxed because access$dispatch takes only Object arguments.
-            Object[] objArr = new Object[]{this, dialogInterface, new Integer(i)};
-            incrementalChange.access$dispatch(str, objArr);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
             // When a swapped class is loaded, its onClick replaces this body entirely, so nothing
             // below runs.
             return;
         }
-        dialogInterface.dismiss();
+        dialog.dismiss();
         this.safeNoteActivity.inforClose();
     }
 }

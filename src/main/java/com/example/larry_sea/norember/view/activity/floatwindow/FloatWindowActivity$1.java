@@ -18,25 +18,25 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
   public FloatWindowActivity$1(
       FloatWindowActivity floatWindowActivity) {
     // Read once so the null check and the dispatch use the same value.
-    IncrementalChange vee = $change;
+    IncrementalChange change = $change;
     this.this$0 = floatWindowActivity;
-    if (vee != null) {
+    if (change != null) {
       // A hot-swapped version supplies the arguments for the constructor body
-      Object[] os = (Object[]) vee.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowActivity, new Object[0]});
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, floatWindowActivity, new Object[0]});
       // Slot 0 of the returned array carries the arguments for the body call.
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       // The args call passed null for the instance, so the real object is put in before the body
       // runs.
-      os1[0] = this;
-      vee.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity$1;Lcom/example/larry_sea/norember/view/activity/floatwindow/FloatWindowActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   @Override
   public void onClick(View v) {
-    IncrementalChange vee = $change;
-    if (vee != null) {
-      vee.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       // Returning keeps the original body from running as well.
       return;
     }
@@ -126,8 +126,8 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -138,8 +138,8 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
