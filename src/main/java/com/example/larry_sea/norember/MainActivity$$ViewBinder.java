@@ -1,8 +1,5 @@
 package com.example.larry_sea.norember;
 
-import android.support.design.widget.NavigationView;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -11,8 +8,6 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.getbase.floatingactionbutton.FloatingActionButton;
-import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Binds MainActivity's views and three click handlers, and returns an InnerUnbinder that undoes
@@ -315,68 +310,61 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
               new Object[] {this, finder, target, source});
     }
     InnerUnbinder<T> createUnbinder = createUnbinder(target);
-    View view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
-    target.toolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    View view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
     view =
-            (View) finder.findRequiredView(
+            finder.findRequiredView(
                     source, R.id.app_bar_main_action_menu, "field 'appBarMainActionMenu'");
     target.appBarMainActionMenu =
-            (FloatingActionsMenu)
-                    finder.castView(
-                            view, R.id.app_bar_main_action_menu, "field 'appBarMainActionMenu'");
-    view = (View) finder.findRequiredView(source, R.id.nav_view, "field 'navView'");
-    target.navView = (NavigationView) finder.castView(view, R.id.nav_view, "field 'navView'");
-    view = (View) finder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'");
+            finder.castView(
+                    view, R.id.app_bar_main_action_menu, "field 'appBarMainActionMenu'");
+    view = finder.findRequiredView(source, R.id.nav_view, "field 'navView'");
+    target.navView = finder.castView(view, R.id.nav_view, "field 'navView'");
+    view = finder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'");
     target.drawerLayout =
-            (DrawerLayout) finder.castView(view, R.id.drawer_layout, "field 'drawerLayout'");
+            finder.castView(view, R.id.drawer_layout, "field 'drawerLayout'");
     // The description names both the field and the handler method, since this view feeds both.
     view =
-            (View)
-                    finder.findRequiredView(
-                            source,
-                            R.id.id_app_bar_action_menu_login_btn,
-                            "field 'idAppBarActionMenuLoginBtn' and method 'loginOnClick'");
+            finder.findRequiredView(
+                    source,
+                    R.id.id_app_bar_action_menu_login_btn,
+                    "field 'idAppBarActionMenuLoginBtn' and method 'loginOnClick'");
     // The cast only concerns the field, so its description leaves out the method.
     target.idAppBarActionMenuLoginBtn =
-            (FloatingActionButton)
-                    finder.castView(
-                            view,
-                            R.id.id_app_bar_action_menu_login_btn,
-                            "field 'idAppBarActionMenuLoginBtn'");
+            finder.castView(
+                    view,
+                    R.id.id_app_bar_action_menu_login_btn,
+                    "field 'idAppBarActionMenuLoginBtn'");
     // The view is recorded before its listener is set, so unbind can always find the view whose
     // listener it must clear.
     createUnbinder.view2131689676 = view;
     view.setOnClickListener(
             new MainActivity$$ViewBinder$1(this, target));
     view =
-            (View)
-                    finder.findRequiredView(
-                            source,
-                            R.id.id_app_bar_action_menu_bank_btn,
-                            "field 'idAppBarActionMenuBankBtn' and method 'cardOnClick'");
+            finder.findRequiredView(
+                    source,
+                    R.id.id_app_bar_action_menu_bank_btn,
+                    "field 'idAppBarActionMenuBankBtn' and method 'cardOnClick'");
     target.idAppBarActionMenuBankBtn =
-            (FloatingActionButton)
-                    finder.castView(
-                            view,
-                            R.id.id_app_bar_action_menu_bank_btn,
-                            "field 'idAppBarActionMenuBankBtn'");
+            finder.castView(
+                    view,
+                    R.id.id_app_bar_action_menu_bank_btn,
+                    "field 'idAppBarActionMenuBankBtn'");
     createUnbinder.view2131689677 = view;
     view.setOnClickListener(
             new MainActivity$$ViewBinder$2(this, target));
     // The layout id says safe_note while the field is idAppBarActionMenuNoteBtn; both names must
     // stay as they are to match.
     view =
-            (View)
-                    finder.findRequiredView(
-                            source,
-                            R.id.id_app_bar_action_menu_safe_note_btn,
-                            "field 'idAppBarActionMenuNoteBtn' and method 'noteOnClick'");
+            finder.findRequiredView(
+                    source,
+                    R.id.id_app_bar_action_menu_safe_note_btn,
+                    "field 'idAppBarActionMenuNoteBtn' and method 'noteOnClick'");
     target.idAppBarActionMenuNoteBtn =
-            (FloatingActionButton)
-                    finder.castView(
-                            view,
-                            R.id.id_app_bar_action_menu_safe_note_btn,
-                            "field 'idAppBarActionMenuNoteBtn'");
+            finder.castView(
+                    view,
+                    R.id.id_app_bar_action_menu_safe_note_btn,
+                    "field 'idAppBarActionMenuNoteBtn'");
 
     createUnbinder.view2131689678 = view;
     view.setOnClickListener(

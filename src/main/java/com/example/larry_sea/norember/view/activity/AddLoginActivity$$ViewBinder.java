@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
-import android.widget.RadioButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -67,22 +64,22 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
             InnerUnbinder<T> innerUnbinder = this.createUnbinder(target);
             // findRequiredView throws when source has no view with this id. The description string
             // names the field in that error.
-            View view = (View) finder.findRequiredView(source, R.id.id_activity_toolbar, "field 'idActivityToolbar'");
-            target.idActivityToolbar = (Toolbar) finder.castView(view, R.id.id_activity_toolbar, "field 'idActivityToolbar'");
-            View webSiteView = (View) finder.findRequiredView(source, R.id.login_infor_web_site_rb, "field 'loginInforWebSiteRb'");
-            target.loginInforWebSiteRb = (RadioButton) finder.castView(webSiteView, R.id.login_infor_web_site_rb, "field 'loginInforWebSiteRb'");
-            View wifiView = (View) finder.findRequiredView(source, R.id.login_infor_wifi_rb, "field 'loginInforWifiRb'");
-            target.loginInforWifiRb = (RadioButton) finder.castView(wifiView, R.id.login_infor_wifi_rb, "field 'loginInforWifiRb'");
-            View mailSiteView = (View) finder.findRequiredView(source, R.id.login_infor_mail_site_rb, "field 'loginInforMailSiteRb'");
-            target.loginInforMailSiteRb = (RadioButton) finder.castView(mailSiteView, R.id.login_infor_mail_site_rb, "field 'loginInforMailSiteRb'");
-            View databaseView = (View) finder.findRequiredView(source, R.id.login_infor_database_rb, "field 'loginInforDatabaseRb'");
-            target.loginInforDatabaseRb = (RadioButton) finder.castView(databaseView, R.id.login_infor_database_rb, "field 'loginInforDatabaseRb'");
-            View serverView = (View) finder.findRequiredView(source, R.id.login_infor_server_rb, "field 'loginInforServerRb'");
-            target.loginInforServerRb = (RadioButton) finder.castView(serverView, R.id.login_infor_server_rb, "field 'loginInforServerRb'");
+            View view = finder.findRequiredView(source, R.id.id_activity_toolbar, "field 'idActivityToolbar'");
+            target.idActivityToolbar = finder.castView(view, R.id.id_activity_toolbar, "field 'idActivityToolbar'");
+            View webSiteView = finder.findRequiredView(source, R.id.login_infor_web_site_rb, "field 'loginInforWebSiteRb'");
+            target.loginInforWebSiteRb = finder.castView(webSiteView, R.id.login_infor_web_site_rb, "field 'loginInforWebSiteRb'");
+            View wifiView = finder.findRequiredView(source, R.id.login_infor_wifi_rb, "field 'loginInforWifiRb'");
+            target.loginInforWifiRb = finder.castView(wifiView, R.id.login_infor_wifi_rb, "field 'loginInforWifiRb'");
+            View mailSiteView = finder.findRequiredView(source, R.id.login_infor_mail_site_rb, "field 'loginInforMailSiteRb'");
+            target.loginInforMailSiteRb = finder.castView(mailSiteView, R.id.login_infor_mail_site_rb, "field 'loginInforMailSiteRb'");
+            View databaseView = finder.findRequiredView(source, R.id.login_infor_database_rb, "field 'loginInforDatabaseRb'");
+            target.loginInforDatabaseRb = finder.castView(databaseView, R.id.login_infor_database_rb, "field 'loginInforDatabaseRb'");
+            View serverView = finder.findRequiredView(source, R.id.login_infor_server_rb, "field 'loginInforServerRb'");
+            target.loginInforServerRb = finder.castView(serverView, R.id.login_infor_server_rb, "field 'loginInforServerRb'");
             // The variable is reused for the button. Its description also names onClick because a
             // listener is attached to this view below.
-            view = (View) finder.findRequiredView(source, R.id.id_next_setup_btn, "field 'idNextSetupBtn' and method 'onClick'");
-            target.idNextSetupBtn = (Button) finder.castView(view, R.id.id_next_setup_btn, "field 'idNextSetupBtn'");
+            view = finder.findRequiredView(source, R.id.id_next_setup_btn, "field 'idNextSetupBtn' and method 'onClick'");
+            target.idNextSetupBtn = finder.castView(view, R.id.id_next_setup_btn, "field 'idNextSetupBtn'");
             // Stored so unbind can detach the listener later. Reassigning the local variable after
             // this line does not change the stored reference.
             innerUnbinder.view2131689633 = view;

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -41,10 +40,10 @@ public class BankCardListActivity$$ViewBinder<T extends BankCardListActivity>
     View view;
     // findRequiredView throws when no view has this id. The quoted field name only labels that
     // error.
-    view = (View) finder.findRequiredView(source,
+    view = finder.findRequiredView(source,
         R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     // castView fails unless the view with this id is a Toolbar.
-    target.idActivityCommonListToolbar = (Toolbar) finder.castView(view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
+    target.idActivityCommonListToolbar = finder.castView(view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     return unbinder;
   }
 

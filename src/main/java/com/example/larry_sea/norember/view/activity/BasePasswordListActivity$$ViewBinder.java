@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -41,10 +40,10 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
     View view;
     // findRequiredView throws if the given source has no view with this id. The quoted field name
     // appears only in that error.
-    view = (View) finder.findRequiredView(source,
+    view = finder.findRequiredView(source,
         R.id.id_activity_base_password_list_toolbar, "field 'idActivityBasePasswordListToolbar'");
     // The view found under this id must be a Toolbar, or castView throws.
-    target.idActivityBasePasswordListToolbar = (Toolbar) finder.castView(view, R.id.id_activity_base_password_list_toolbar, "field 'idActivityBasePasswordListToolbar'");
+    target.idActivityBasePasswordListToolbar = finder.castView(view, R.id.id_activity_base_password_list_toolbar, "field 'idActivityBasePasswordListToolbar'");
     return unbinder;
   }
 

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -200,12 +199,12 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
     Unbinder unbinder = createUnbinder(target);
     // findRequiredView fails when source has no view with this id. The string names the field in
     // that error.
-    View view = (View) finder.findRequiredView(source, R.id.id_activity_choose_storage_type_toolbar,
+    View view = finder.findRequiredView(source, R.id.id_activity_choose_storage_type_toolbar,
         "field 'idActivityChooseStorageTypeToolbar'");
     // castView requires the found view to be a Toolbar and reports the same field name if it is
     // not.
-    target.idActivityChooseStorageTypeToolbar = ((Toolbar) finder.castView(view, R.id.id_activity_choose_storage_type_toolbar,
-        "field 'idActivityChooseStorageTypeToolbar'"));
+    target.idActivityChooseStorageTypeToolbar = finder.castView(view, R.id.id_activity_choose_storage_type_toolbar,
+        "field 'idActivityChooseStorageTypeToolbar'");
     return unbinder;
   }
 

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -188,11 +187,11 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
     // Created before the view lookup. If the lookup fails, no unbinder is handed out.
     Unbinder unbinder = createUnbinder(target);
     // Fails when source has no view with this id. The text names the field in the error.
-    View view = (View) finder.findRequiredView(source, R.id.id_activity_common_list_toolbar,
+    View view = finder.findRequiredView(source, R.id.id_activity_common_list_toolbar,
         "field 'idActivityCommonListToolbar'");
     // The found view must be a Toolbar. castView reports the same field name if it is not.
-    target.idActivityCommonListToolbar = ((Toolbar) finder.castView(
-        view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'"));
+    target.idActivityCommonListToolbar = finder.castView(
+        view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     return unbinder;
   }
 

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,8 +16,8 @@ public class FeedBackActivity$$ViewBinder<T extends FeedBackActivity> implements
     View view;
     // The toolbar must exist in the layout; the quoted field name identifies it in the error
     // otherwise.
-    view = (View) finder.findRequiredView(source, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
-    target.idActivityBaseToolbar = (Toolbar) finder.castView(view, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
+    view = finder.findRequiredView(source, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
+    target.idActivityBaseToolbar = finder.castView(view, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
     return viewBinding;
   }
   

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -34,10 +33,10 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
     InnerUnbinder unbinder = createUnbinder(target);
     // findRequiredView fails if source has no view with this id; the quoted field name is only
     // used in that failure message.
-    View view = (View)finder.findRequiredView(source, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
+    View view = finder.findRequiredView(source, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     // castView checks that the found view is a Toolbar; the id and field name are passed again for
     // its error message.
-    target.idActivityCommonListToolbar = ((Toolbar)finder.castView(view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'"));
+    target.idActivityCommonListToolbar = finder.castView(view, R.id.id_activity_common_list_toolbar, "field 'idActivityCommonListToolbar'");
     return unbinder;
   }
 

@@ -6,7 +6,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.andrognito.pinlockview.PinLockView;
 import com.example.larry_sea.norember.R;
 
 public class NumberLockActivity$$ViewBinder<T extends NumberLockActivity>
@@ -23,7 +22,7 @@ public class NumberLockActivity$$ViewBinder<T extends NumberLockActivity>
     // missing pin view stops binding here.
     View view = finder.findRequiredView(source, R.id.id_activiy_number_lock_pin_lock_view, "field 'idActiviyNumberLockPinLockView'");
 
-    target.idActiviyNumberLockPinLockView = ((PinLockView)finder.castView(view, R.id.id_activiy_number_lock_pin_lock_view, "field 'idActiviyNumberLockPinLockView'"));
+    target.idActiviyNumberLockPinLockView = finder.castView(view, R.id.id_activiy_number_lock_pin_lock_view, "field 'idActiviyNumberLockPinLockView'");
 
     return unbinder;
   }

@@ -1,7 +1,6 @@
 package com.example.larry_sea.norember.view.activity;
 
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -21,7 +20,7 @@ public class OpenAutoLoginSetting$$ViewBinder<T extends OpenAutoLoginSetting>
 
     View view = finder.findRequiredView(source, R.id.id_activity_open_auto_login_btn, "field 'idActivityOpenAutoLoginBtn' and method 'onClick'");
 
-    target.idActivityOpenAutoLoginBtn = ((Button)finder.castView(view, R.id.id_activity_open_auto_login_btn, "field 'idActivityOpenAutoLoginBtn'"));
+    target.idActivityOpenAutoLoginBtn = finder.castView(view, R.id.id_activity_open_auto_login_btn, "field 'idActivityOpenAutoLoginBtn'");
 
     // The view is kept so unbind can remove the listener, which holds the activity.
     unbinder.view2131689658 = view;

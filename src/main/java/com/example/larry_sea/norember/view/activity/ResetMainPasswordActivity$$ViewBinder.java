@@ -1,10 +1,6 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -40,19 +36,19 @@ public class ResetMainPasswordActivity$$ViewBinder<T extends ResetMainPasswordAc
         // findRequiredView throws if the layout has no view with this id. The quoted description
         // names the field in that error, and castView reports a view of the wrong type the same
         // way.
-        target.idResetMainPasswordTip = (TextView) finder.castView(finder.findRequiredView(source, R.id.id_reset_main_password_tip, "field 'idResetMainPasswordTip'"), R.id.id_reset_main_password_tip, "field 'idResetMainPasswordTip'");
-        target.idResetMainPasswordEt = (EditText) finder.castView(finder.findRequiredView(source, R.id.id_reset_main_password_et, "field 'idResetMainPasswordEt'"), R.id.id_reset_main_password_et, "field 'idResetMainPasswordEt'");
+        target.idResetMainPasswordTip = finder.castView(finder.findRequiredView(source, R.id.id_reset_main_password_tip, "field 'idResetMainPasswordTip'"), R.id.id_reset_main_password_tip, "field 'idResetMainPasswordTip'");
+        target.idResetMainPasswordEt = finder.castView(finder.findRequiredView(source, R.id.id_reset_main_password_et, "field 'idResetMainPasswordEt'"), R.id.id_reset_main_password_et, "field 'idResetMainPasswordEt'");
         // The button view is kept in a local because it serves three purposes: the field, the
         // unbinder record and the listener.
         View view = finder.findRequiredView(source, R.id.id_reset_main_password_next_btn, "field 'idResetMainPasswordNextBtn' and method 'onClick'");
-        target.idResetMainPasswordNextBtn = (Button) finder.castView(view, R.id.id_reset_main_password_next_btn, "field 'idResetMainPasswordNextBtn'");
+        target.idResetMainPasswordNextBtn = finder.castView(view, R.id.id_reset_main_password_next_btn, "field 'idResetMainPasswordNextBtn'");
         // Stored so unbind can remove the listener through this view even after the activity's
         // field is nulled.
         unbinder.view2131689822 = view;
         // The listener holds target. It stays reachable from the button until unbind clears the
         // listener.
         view.setOnClickListener(new ResetMainPasswordActivity$$ViewBinder$1(this, target));
-        target.idActivityResetMainPasswordToolbar = (Toolbar) finder.castView(finder.findRequiredView(source, R.id.id_activity_reset_main_password_toolbar, "field 'idActivityResetMainPasswordToolbar'"), R.id.id_activity_reset_main_password_toolbar, "field 'idActivityResetMainPasswordToolbar'");
+        target.idActivityResetMainPasswordToolbar = finder.castView(finder.findRequiredView(source, R.id.id_activity_reset_main_password_toolbar, "field 'idActivityResetMainPasswordToolbar'"), R.id.id_activity_reset_main_password_toolbar, "field 'idActivityResetMainPasswordToolbar'");
         // The caller owns this unbinder and may call unbind() on it once.
         return unbinder;
     }

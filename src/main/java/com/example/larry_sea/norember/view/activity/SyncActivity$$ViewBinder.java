@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -39,7 +38,7 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
     // into that error. A missing layout stops binding partway, and no unbinder is returned.
     View toolbarView = finder.findRequiredView(source, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
     // castView throws if the found view is not a Toolbar.
-    target.idActivityBaseToolbar = ((Toolbar)finder.castView(toolbarView, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'"));
+    target.idActivityBaseToolbar = finder.castView(toolbarView, R.id.id_activity_base_toolbar, "field 'idActivityBaseToolbar'");
     View qqView = finder.findRequiredView(source, R.id.id_activity_sync_qq_realitive_layout, "method 'onClik'");
     // The view is stored before its listener is attached, because unbind later clears the listener
     // through this field.

@@ -1,8 +1,6 @@
 package com.example.larry_sea.norember.view.activity.floatwindow;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -37,14 +35,14 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
             // findRequiredView throws if the id is not present in source instead of returning
             // null, so a bind that returns never leaves these fields null. The quoted field name
             // is used only in that error message.
-            View view = (View)finder.findRequiredView(source, R.id.start_float_window_recyclerview, "field \'mrecyclerview\'");
+            View view = finder.findRequiredView(source, R.id.start_float_window_recyclerview, "field \'mrecyclerview\'");
             // castView throws if the found view is not a RecyclerView, naming the field and id in
             // the message.
-            target.mrecyclerview = (RecyclerView)finder.castView(view, R.id.start_float_window_recyclerview, "field \'mrecyclerview\'");
-            view = (View)finder.findRequiredView(source, R.id.id_register_tv, "field \'register\'");
-            target.register = (TextView)finder.castView(view, R.id.id_register_tv, "field \'register\'");
-            view = (View)finder.findRequiredView(source, R.id.id_close_tv, "field \'close\'");
-            target.close = (TextView)finder.castView(view, R.id.id_close_tv, "field \'close\'");
+            target.mrecyclerview = finder.castView(view, R.id.start_float_window_recyclerview, "field \'mrecyclerview\'");
+            view = finder.findRequiredView(source, R.id.id_register_tv, "field \'register\'");
+            target.register = finder.castView(view, R.id.id_register_tv, "field \'register\'");
+            view = finder.findRequiredView(source, R.id.id_close_tv, "field \'close\'");
+            target.close = finder.castView(view, R.id.id_close_tv, "field \'close\'");
             return unbinder;
         }
     }
