@@ -82,17 +82,13 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // The boxing is needed because result is an Object.
-                    result = new Integer(hashCode);
+                    result = instance.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = instance.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;

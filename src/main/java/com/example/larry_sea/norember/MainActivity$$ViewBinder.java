@@ -75,14 +75,10 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
     private void init(T target) {
       IncrementalChange incrementalChange = MainActivity$$ViewBinder.InnerUnbinder.$change;
       if (incrementalChange != null) {
-        Object[] init$args =
-                new Object[] {
-                  null, target, new Object[0]
-                };
         Object[] dispatchArgs =
                 (Object[]) incrementalChange.access$dispatch(
                         "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                        init$args);
+                        new Object[] {null, target, new Object[0]});
         Object[] bodyArgs = (Object[]) dispatchArgs[0];
         dispatchInit(dispatchArgs, null);
         // Slot 0 must hold this object before init$body is dispatched, so the patched body works
@@ -119,12 +115,8 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
     public void unbind(T target) {
       IncrementalChange incrementalChange = MainActivity$$ViewBinder.InnerUnbinder.$change;
       if (incrementalChange != null) {
-        Object[] objArr =
-                new Object[] {
-                  this, target
-                };
         incrementalChange.access$dispatch(
-                "unbind.(Lcom/example/larry_sea/norember/MainActivity;)V", objArr);
+                "unbind.(Lcom/example/larry_sea/norember/MainActivity;)V", new Object[] {this, target});
       } else {
         target.toolbar = null;
         target.appBarMainActionMenu = null;
@@ -165,18 +157,12 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
             result = unbinder.super$getClass();
             break;
           case 1403628309:
-            {
-              int hashCode = unbinder.super$hashCode();
-              // Primitive results are boxed because result is Object.
-              result = new Integer(hashCode);
-              break;
-            }
+            // Primitive results are boxed because result is Object.
+            result = unbinder.super$hashCode();
+            break;
           case 1814730534:
-            {
-              boolean equals = unbinder.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = unbinder.super$equals(args[0]);
+            break;
           case 2025021518:
             result = unbinder.super$clone();
             break;
@@ -277,12 +263,10 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
   private void init() {
     IncrementalChange incrementalChange = MainActivity$$ViewBinder.$change;
     if (incrementalChange != null) {
-      Object[] init$args =
-              new Object[] {null, new Object[0]};
       Object[] dispatchArgs =
               (Object[]) incrementalChange.access$dispatch(
                       "init$args.([Lcom/example/larry_sea/norember/MainActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
-                      init$args);
+                      new Object[] {null, new Object[0]});
       Object[] bodyArgs = (Object[]) dispatchArgs[0];
       dispatchInit(dispatchArgs, null);
       bodyArgs[0] = this;
@@ -401,17 +385,11 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
           result = binder.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = binder.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = binder.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = binder.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = binder.super$equals(args[0]);
+          break;
         case 2025021518:
           result = binder.super$clone();
           break;

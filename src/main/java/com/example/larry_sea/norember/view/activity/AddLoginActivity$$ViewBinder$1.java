@@ -76,16 +76,12 @@ public class AddLoginActivity$$ViewBinder$1 extends DebouncingOnClickListener {
                 case 201261558:
                     result = listener.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = listener.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = listener.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = listener.super$equals(os[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = listener.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;

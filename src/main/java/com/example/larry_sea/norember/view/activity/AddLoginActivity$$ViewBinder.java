@@ -132,16 +132,12 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
                 case 201261558:
                     result = binder.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = binder.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = binder.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = binder.super$equals(os[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = binder.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     result = binder.super$clone();
                     break;
@@ -282,16 +278,12 @@ public class AddLoginActivity$$ViewBinder<T extends AddLoginActivity> implements
                     case 201261558:
                         result = unbinder.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = unbinder.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = unbinder.super$hashCode();
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = unbinder.super$equals(os[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = unbinder.super$equals(os[0]);
                         break;
-                    }
                     case 2025021518:
                         result = unbinder.super$clone();
                         break;

@@ -84,17 +84,13 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
         case 201261558:
           result = binder.super$getClass();
           break;
-        case 1403628309: {
-          int hashCode = binder.super$hashCode();
+        case 1403628309:
           // Boxed because the result is returned as Object.
-          result = new Integer(hashCode);
+          result = binder.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = binder.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = binder.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = binder.super$clone();
           break;
@@ -214,16 +210,12 @@ public class BasePasswordListActivity$$ViewBinder<T extends BasePasswordListActi
           case 201261558:
             result = unbinder.super$getClass();
             break;
-          case 1403628309: {
-            int hashCode = unbinder.super$hashCode();
-            result = new Integer(hashCode);
+          case 1403628309:
+            result = unbinder.super$hashCode();
             break;
-          }
-          case 1814730534: {
-            boolean equals = unbinder.super$equals(args[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = unbinder.super$equals(args[0]);
             break;
-          }
           case 2025021518:
             result = unbinder.super$clone();
             break;

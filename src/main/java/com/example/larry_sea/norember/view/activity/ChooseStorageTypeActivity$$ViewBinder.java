@@ -128,10 +128,10 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
           result = instance.super$getClass();
           break;
         case 1403628309:
-          result = new Integer(instance.super$hashCode());
+          result = instance.super$hashCode();
           break;
         case 1814730534:
-          result = new Boolean(instance.super$equals(args[0]));
+          result = instance.super$equals(args[0]);
           break;
         case 2025021518:
           result = instance.super$clone();
@@ -275,10 +275,10 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
         result = instance.super$getClass();
         break;
       case 1403628309:
-        result = new Integer(instance.super$hashCode());
+        result = instance.super$hashCode();
         break;
       case 1814730534:
-        result = new Boolean(instance.super$equals(args[0]));
+        result = instance.super$equals(args[0]);
         break;
       case 2025021518:
         result = instance.super$clone();

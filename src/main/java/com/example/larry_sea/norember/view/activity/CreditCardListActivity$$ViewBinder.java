@@ -119,10 +119,10 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
           result = instance.super$getClass();
           break;
         case 1403628309:
-          result = new Integer(instance.super$hashCode());
+          result = instance.super$hashCode();
           break;
         case 1814730534:
-          result = new Boolean(instance.super$equals(args[0]));
+          result = instance.super$equals(args[0]);
           break;
         case 2025021518:
           result = instance.super$clone();
@@ -263,10 +263,10 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
         result = instance.super$getClass();
         break;
       case 1403628309:
-        result = new Integer(instance.super$hashCode());
+        result = instance.super$hashCode();
         break;
       case 1814730534:
-        result = new Boolean(instance.super$equals(args[0]));
+        result = instance.super$equals(args[0]);
         break;
       case 2025021518:
         result = instance.super$clone();

@@ -81,12 +81,10 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
         result = binder.super$getClass();
         break;
       case 1403628309:
-        int i = binder.super$hashCode();
-        result = new Integer(i);
+        result = binder.super$hashCode();
         break;
       case 1814730534:
-        boolean bool = binder.super$equals(args[0]);
-        result = new Boolean(bool);
+        result = binder.super$equals(args[0]);
         break;
       case 2025021518:
         result = binder.super$clone();
@@ -216,12 +214,10 @@ public class IdCardListActivity$$ViewBinder<T extends IdCardListActivity> implem
           result = unbinder.super$getClass();
           break;
         case 1403628309:
-          int i = unbinder.super$hashCode();
-          result = new Integer(i);
+          result = unbinder.super$hashCode();
           break;
         case 1814730534:
-          boolean bool = unbinder.super$equals(args[0]);
-          result = new Boolean(bool);
+          result = unbinder.super$equals(args[0]);
           break;
         case 2025021518:
           result = unbinder.super$clone();

@@ -63,12 +63,10 @@ public class IdCardListActivity$1
         result = listener.super$getClass();
         break;
       case 1403628309:
-        int i = listener.super$hashCode();
-        result = new Integer(i);
+        result = listener.super$hashCode();
         break;
       case 1814730534:
-        boolean bool = listener.super$equals(args[0]);
-        result = new Boolean(bool);
+        result = listener.super$equals(args[0]);
         break;
       case 2025021518:
         result = listener.super$clone();

@@ -119,17 +119,13 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
           case 201261558:
             result = unbinder.super$getClass();
             break;
-          case 1403628309: {
-            int hashCode = unbinder.super$hashCode();
+          case 1403628309:
             // The int is boxed since this method returns Object.
-            result = new Integer(hashCode);
+            result = unbinder.super$hashCode();
             break;
-          }
-          case 1814730534: {
-            boolean equals = unbinder.super$equals(args[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = unbinder.super$equals(args[0]);
             break;
-          }
           case 2025021518:
             result = unbinder.super$clone();
             break;
@@ -268,16 +264,12 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
         case 201261558:
           result = binder.super$getClass();
           break;
-        case 1403628309: {
-          int hashCode = binder.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = binder.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = binder.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = binder.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = binder.super$clone();
           break;

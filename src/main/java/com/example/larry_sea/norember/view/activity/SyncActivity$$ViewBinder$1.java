@@ -71,17 +71,11 @@ public class SyncActivity$$ViewBinder$1 extends DebouncingOnClickListener
           result = listener.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = listener.super$hashCode();
-            result = new Integer(hashCode);
+            result = listener.super$hashCode();
             break;
-          }
         case 1814730534:
-          {
-            boolean equals = listener.super$equals(os[0]);
-            result = new Boolean(equals);
+            result = listener.super$equals(os[0]);
             break;
-          }
         case 2025021518:
           result = listener.super$clone();
           break;

@@ -94,17 +94,11 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
           result = binder.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = binder.super$hashCode();
-            result = new Integer(hashCode);
+            result = binder.super$hashCode();
             break;
-          }
         case 1814730534:
-          {
-            boolean equals = binder.super$equals(os[0]);
-            result = new Boolean(equals);
+            result = binder.super$equals(os[0]);
             break;
-          }
         case 2025021518:
           result = binder.super$clone();
           break;
@@ -243,17 +237,11 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity>
             result = unbinder.super$getClass();
             break;
           case 1403628309:
-            {
-              int hashCode = unbinder.super$hashCode();
-              result = new Integer(hashCode);
+              result = unbinder.super$hashCode();
               break;
-            }
           case 1814730534:
-            {
-              boolean equals = unbinder.super$equals(os[0]);
-              result = new Boolean(equals);
+              result = unbinder.super$equals(os[0]);
               break;
-            }
           case 2025021518:
             result = unbinder.super$clone();
             break;

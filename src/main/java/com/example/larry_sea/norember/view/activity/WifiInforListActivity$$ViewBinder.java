@@ -80,16 +80,12 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 				case 201261558:
 					result = binder.superGetClass();
 					break;
-				case 1403628309: {
-					int hashCode = binder.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = binder.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = binder.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = binder.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = binder.superClone();
 					break;
@@ -208,16 +204,12 @@ public class WifiInforListActivity$$ViewBinder<T extends com.example.larry_sea.n
 					case 201261558:
 						result = unbinder.superGetClass();
 						break;
-					case 1403628309: {
-						int hashCode = unbinder.superHashCode();
-						result = new Integer(hashCode);
+					case 1403628309:
+						result = unbinder.superHashCode();
 						break;
-					}
-					case 1814730534: {
-						boolean equals = unbinder.superEquals(args[0]);
-						result = new Boolean(equals);
+					case 1814730534:
+						result = unbinder.superEquals(args[0]);
 						break;
-					}
 					case 2025021518:
 						result = unbinder.superClone();
 						break;

@@ -59,16 +59,12 @@ public class WifiInforListActivity$1 implements android.view.View.OnClickListene
 				case 201261558:
 					result = instance.superGetClass();
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;

@@ -86,17 +86,13 @@ public class FloatWindowActivity$1 implements View.OnClickListener {
         case 201261558:
           o1 = o.super$getClass();
           break;
-        case 1403628309: {
-          int hashCode = o.super$hashCode();
+        case 1403628309:
           // Results are boxed because the method returns Object; void calls yield null.
-          o1 = new Integer(hashCode);
+          o1 = o.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+        case 1814730534:
+          o1 = o.super$equals(os[0]);
           break;
-        }
         case 2025021518:
           o1 = o.super$clone();
           break;

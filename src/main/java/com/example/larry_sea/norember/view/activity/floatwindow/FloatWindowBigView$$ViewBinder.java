@@ -87,10 +87,10 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
                     break;
                 case 1403628309:
                     // Primitive results are boxed because the return type is Object.
-                    result = new Integer(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();
@@ -240,10 +240,10 @@ public class FloatWindowBigView$$ViewBinder<T extends FloatWindowBigView> implem
                         result = instance.super$getClass();
                         break;
                     case 1403628309:
-                        result = new Integer(instance.super$hashCode());
+                        result = instance.super$hashCode();
                         break;
                     case 1814730534:
-                        result = new Boolean(instance.super$equals(args[0]));
+                        result = instance.super$equals(args[0]);
                         break;
                     case 2025021518:
                         result = instance.super$clone();

@@ -57,10 +57,10 @@ public class FloatWindowBigView$3 extends ViewOutlineProvider {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();

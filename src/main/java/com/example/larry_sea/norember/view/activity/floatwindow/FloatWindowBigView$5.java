@@ -39,7 +39,7 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onItemClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V", new Object[]{this, view, viewHolder, new Integer(position)});
+            change.access$dispatch("onItemClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V", new Object[]{this, view, viewHolder, position});
         } else if (this.this$0.minforServiece != null) {
             // An entry whose text equals the phone_number string only has its account name filled
             // in as a phone number, and the big window stays open.
@@ -60,7 +60,7 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
     public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change.access$dispatch("onItemLongClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)Z", new Object[]{this, view, viewHolder, new Integer(position)})).booleanValue();
+            return (Boolean) change.access$dispatch("onItemLongClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)Z", new Object[]{this, view, viewHolder, position});
         }
         return false;
     }
@@ -85,10 +85,10 @@ public class FloatWindowBigView$5 implements MultiItemTypeAdapter.OnItemClickLis
                     result = target.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(target.super$hashCode());
+                    result = target.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(target.super$equals(args[0]));
+                    result = target.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = target.super$clone();

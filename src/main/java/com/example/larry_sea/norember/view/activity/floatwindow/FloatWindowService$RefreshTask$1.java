@@ -62,10 +62,10 @@ public class FloatWindowService$RefreshTask$1 implements Runnable {
                     result = target.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(target.super$hashCode());
+                    result = target.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(target.super$equals(args[0]));
+                    result = target.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = target.super$clone();
