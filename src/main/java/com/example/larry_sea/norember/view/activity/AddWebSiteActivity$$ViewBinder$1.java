@@ -12,7 +12,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * click listener} that forwards clicks on the next-step view to the bound activity.
  */
 public class AddWebSiteActivity$$ViewBinder$1 extends DebouncingOnClickListener {
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
   public AddWebSiteActivity$$ViewBinder this$0;
@@ -23,7 +23,7 @@ public static final long serialVersionUID = 0L;
   }
 
   private void init(AddWebSiteActivity$$ViewBinder binder, AddWebSiteActivity target) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     // Both fields are set before the patch check, so they hold binder and target even when a patch
     // also runs.
     this.this$0 = binder;
@@ -41,7 +41,7 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override public void doClick(View v) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       // With a patch installed, the patch handles the whole click and the target's onClick is
       // never called from here.
@@ -53,7 +53,7 @@ public static final long serialVersionUID = 0L;
     val$target.onClick(v);
   }
 
-  AddWebSiteActivity$$ViewBinder$1(Object[] args,com.android.tools.fd.runtime.InstantReloadException $dummy) {
+  AddWebSiteActivity$$ViewBinder$1(Object[] args,InstantReloadException $dummy) {
     initFromArgs(args, $dummy);
   }
 
@@ -71,7 +71,7 @@ public static final long serialVersionUID = 0L;
         break;
       }
       default: {
-        throw new com.android.tools.fd.runtime.InstantReloadException(
+        throw new InstantReloadException(
             String.format("String switch could not find '%s' with hashcode %s in %s",
                 constructorId, constructorId.hashCode()
                 , "com/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$1")

@@ -17,14 +17,14 @@ import com.example.larry_sea.norember.R;
  * as required, so bind fails if any of the three ids is missing.
  */
 public class AddWebSiteActivity$$ViewBinder<T extends AddWebSiteActivity> implements ViewBinder<T> {
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
   /**
    * Clears the view bindings made by {@link AddWebSiteActivity$$ViewBinder#bind}.
    */
   public static class InnerUnbinder<T extends AddWebSiteActivity> implements Unbinder {
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
     private T target;
@@ -32,7 +32,7 @@ public static final long serialVersionUID = 0L;
      * bind sets this field. It is null before then, and unbind(T) dereferences it without a check.
      */
     public View view2131689635;
-    InnerUnbinder(Object[] args,com.android.tools.fd.runtime.InstantReloadException $dummy) {
+    InnerUnbinder(Object[] args,InstantReloadException $dummy) {
       initFromArgs(args, $dummy);
     }
 
@@ -48,7 +48,7 @@ public static final long serialVersionUID = 0L;
           break;
         }
         default: {
-          throw new com.android.tools.fd.runtime.InstantReloadException(
+          throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
                   constructorId, constructorId.hashCode()
                   , "com/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder")
@@ -62,7 +62,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private void init(T target) {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] { null, target, new Object[0] });
@@ -77,7 +77,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override public final void unbind() {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         change.access$dispatch("unbind.()V", new Object[] { this });
         return;
@@ -95,7 +95,7 @@ public static final long serialVersionUID = 0L;
      * checked for null.
      */
     public void unbind(T target) {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)V", new Object[] { this, target });
         return;
@@ -182,7 +182,7 @@ public static final long serialVersionUID = 0L;
     initDefault();
   }
 
-  AddWebSiteActivity$$ViewBinder(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException $dummy) {
+  AddWebSiteActivity$$ViewBinder(Object[] args,InstantReloadException $dummy) {
     initFromArgs(args, $dummy);
   }
 
@@ -200,7 +200,7 @@ public static final long serialVersionUID = 0L;
         break;
       }
       default: {
-        throw new com.android.tools.fd.runtime.InstantReloadException(
+        throw new InstantReloadException(
             String.format("String switch could not find '%s' with hashcode %s in %s",
                 methodName, methodName.hashCode()
                 , "com/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder")
@@ -210,7 +210,7 @@ public static final long serialVersionUID = 0L;
   }
 
   private void initDefault() {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
@@ -224,7 +224,7 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       // The patch's Unbinder is returned as is and no lookups happen here.
       return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
@@ -254,9 +254,9 @@ public static final long serialVersionUID = 0L;
    * InnerUnbinder.
    */
   public InnerUnbinder<T> createUnbinder(T target) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
-      return (com.example.larry_sea.norember.view.activity.AddWebSiteActivity$$ViewBinder.InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
+      return (AddWebSiteActivity$$ViewBinder.InnerUnbinder) change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity;)Lcom/example/larry_sea/norember/view/activity/AddWebSiteActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
     }
     return new InnerUnbinder<T>(target);
   }

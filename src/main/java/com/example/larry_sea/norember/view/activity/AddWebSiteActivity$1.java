@@ -10,11 +10,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * clicked. this$0 holds the activity for as long as this listener is reachable.
  */
 public class AddWebSiteActivity$1 implements View.OnClickListener {
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0L;
   public AddWebSiteActivity this$0;
-  AddWebSiteActivity$1(Object[] args,com.android.tools.fd.runtime.InstantReloadException $dummy) {
+  AddWebSiteActivity$1(Object[] args,InstantReloadException $dummy) {
     initFromArgs(args, $dummy);
   }
 
@@ -32,7 +32,7 @@ public static final long serialVersionUID = 0L;
         break;
       }
       default: {
-        throw new com.android.tools.fd.runtime.InstantReloadException(
+        throw new InstantReloadException(
             String.format("String switch could not find '%s' with hashcode %s in %s",
                 constructorId, constructorId.hashCode()
                 , "com/example/larry_sea/norember/view/activity/AddWebSiteActivity$1")
@@ -46,7 +46,7 @@ public static final long serialVersionUID = 0L;
   }
 
   private void init(AddWebSiteActivity activity) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     // this$0 is set before the patch check, so the field is filled even when a patch runs.
     this.this$0 = activity;
     if (change != null) {
@@ -61,7 +61,7 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override public void onClick(View v) {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       // With a patch installed, inforClose is not called from here.
       change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });

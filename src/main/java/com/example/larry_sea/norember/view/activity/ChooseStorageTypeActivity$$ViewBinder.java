@@ -16,12 +16,12 @@ import com.example.larry_sea.norember.R;
  * local body is skipped. Those strings must match the method signatures exactly, or the dispatcher
  * cannot find the method.
  */
-public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeActivity> implements ViewBinder<T>  { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeActivity> implements ViewBinder<T>  { public static transient volatile IncrementalChange $change;
 
   /**
    * Returned by bind. It keeps the activity until unbind clears it.
    */
-  public static  class InnerUnbinder<T extends com.example.larry_sea.norember.view.activity.ChooseStorageTypeActivity> implements Unbinder  { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static  class InnerUnbinder<T extends ChooseStorageTypeActivity> implements Unbinder  { public static transient volatile IncrementalChange $change;
 
     private T target;
 
@@ -34,7 +34,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
      * argument array, then init$body runs. On that path target is not assigned here.
      */
     private void initInstance(T target) {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         Object[] args = (Object[]) change
             .access$dispatch(
@@ -57,7 +57,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
      * A second call throws, because target is null after the first.
      */
     public final void unbind() {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         change.access$dispatch("unbind.()V", new Object[] { this });
       } else {
@@ -74,7 +74,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
        */
       public void unbind(T target)
       {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null)
         {
           change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)V", new Object[] { this, target });
@@ -189,7 +189,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
   public Unbinder bind(Finder finder, T target, Object source) {
     // Read once, so a concurrent change to the volatile field cannot switch paths partway through
     // the call.
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       return (Unbinder) change.access$dispatch(
           "bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
@@ -210,7 +210,7 @@ public class ChooseStorageTypeActivity$$ViewBinder<T extends ChooseStorageTypeAc
 
     public InnerUnbinder<T> createUnbinder(T target)
     {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null)
       {
         return (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity;)Lcom/example/larry_sea/norember/view/activity/ChooseStorageTypeActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });

@@ -15,12 +15,12 @@ import com.example.larry_sea.norember.R;
  * is set, the call goes to access$dispatch under a name-and-descriptor string that must match the
  * signature, and the local body does not run.
  */
-public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity> implements ViewBinder<T>  { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity> implements ViewBinder<T>  { public static transient volatile IncrementalChange $change;
 
   /**
    * Holds the activity from bind until unbind. Each instance can unbind once.
    */
-  public static  class InnerUnbinder<T extends com.example.larry_sea.norember.view.activity.CreditCardListActivity> implements Unbinder  { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static  class InnerUnbinder<T extends CreditCardListActivity> implements Unbinder  { public static transient volatile IncrementalChange $change;
 
     private T target;
 
@@ -33,7 +33,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
      * return means target stays null on that path.
      */
     private void initInstance(T target) {
-      com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
+      IncrementalChange change = $change; if (change != null)
       {
         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
         Object[] initialParameters = (Object[])args[0];
@@ -51,7 +51,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
        * Throws on a repeat call, because target is nulled at the end of the first.
        */
       public final void unbind() {
-        com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null) {
+        IncrementalChange change = $change; if (change != null) {
           change.access$dispatch("unbind.()V", new Object[] { this });
 
           return;
@@ -65,7 +65,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
 
       public void unbind(T target)
       {
-        com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
+        IncrementalChange change = $change; if (change != null)
         {
           change.access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)V", new Object[] { this, target });
 
@@ -180,7 +180,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
   public Unbinder bind(Finder finder, T target, Object source) {
     // A single read of the volatile field keeps the branch consistent even if it changes during
     // the call.
-    com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
+    IncrementalChange change = $change; if (change != null)
     {
       return (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
@@ -197,7 +197,7 @@ public class CreditCardListActivity$$ViewBinder<T extends CreditCardListActivity
 
     public InnerUnbinder<T> createUnbinder(T target)
     {
-      com.android.tools.fd.runtime.IncrementalChange change = $change; if (change != null)
+      IncrementalChange change = $change; if (change != null)
       {
         return (InnerUnbinder)change.access$dispatch("createUnbinder.(Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity;)Lcom/example/larry_sea/norember/view/activity/CreditCardListActivity$$ViewBinder$InnerUnbinder;", new Object[] { this, target });
       }
