@@ -5,7 +5,7 @@ import com.example.larry_sea.norember.entity.account_entity.SafeNote;
 import io.realm.Realm;
 
 public class SafeNoteActivity$1 implements Realm.Transaction {
-    public final /* synthetic */ SafeNoteActivity this$0;
+    public final SafeNoteActivity this$0;
     public final String val$titleKey;
 
     public SafeNoteActivity$1(SafeNoteActivity safeNoteActivity, String titleKey) {

@@ -3,7 +3,7 @@ package com.example.larry_sea.norember.view.activity;
 import android.view.View;
 
 public class SafeNoteActivity$2 implements View.OnClickListener {
-    public final /* synthetic */ SafeNoteActivity this$0;
+    public final SafeNoteActivity this$0;
 
     public SafeNoteActivity$2(SafeNoteActivity safeNoteActivity) {
         this.this$0 = safeNoteActivity;

@@ -3,7 +3,7 @@ package com.example.larry_sea.norember.view.activity;
 import android.content.DialogInterface;
 
 public class SafeNoteActivity$3 implements DialogInterface.OnClickListener {
-    public final /* synthetic */ SafeNoteActivity this$0;
+    public final SafeNoteActivity this$0;
 
     public SafeNoteActivity$3(SafeNoteActivity safeNoteActivity) {
         this.this$0 = safeNoteActivity;

@@ -6,9 +6,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public class SafeNoteActivity$4 implements DialogInterface.OnClickListener {
-    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final /* synthetic */ SafeNoteActivity safeNoteActivity;
+    public final SafeNoteActivity safeNoteActivity;
 
     public SafeNoteActivity$4(SafeNoteActivity safeNoteActivity) {
         IncrementalChange incrementalChange = $change;
